@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: format strings whose ~A directives take the
+// next argument's display form.
+package gnu.kawa.functions;
+
+public class Format {
+  /** args[0] is the format string, the rest its arguments; the first parameter is unused here. */
+  public static String formatToString(int column, Object[] args) {
+    String format = args[0].toString();
+    StringBuilder out = new StringBuilder();
+    int next = 1;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+        out.append(next < args.length ? String.valueOf(args[next++]) : "");
+        i++;
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
+  }
+}

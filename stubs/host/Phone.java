@@ -1,0 +1,211 @@
+// Stand-in for the phone that hosts the app (the start of this build). It opens the screen named on
+// its command line (Login_and_Register when none is), the way the phone does: it makes the form,
+// runs $define and fires the form's Initialize. Then it reads the user's taps from standard input,
+// one a line:
+//   <Component> <Event> [args...]    fires that event of that component of the current screen
+//                                    (an argument in double quotes may hold spaces)
+//   set <Component> <Property> <text> types into a field or picks a list item
+//   back                              presses the back button
+//   wait <milliseconds>               lets the clocks tick meanwhile
+// and prints one line for each visible effect. All events, typed, from a clock or from a reply, run
+// one at a time on one thread. It also starts the relay board stand-in and prints its address.
+package host;
+
+import com.google.appinventor.components.runtime.ComponentBase;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseAuthentication;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+public class Phone {
+  /** The app's package, as the phone reads it from the app's manifest. */
+  static final String APP_PACKAGE = "io.zaldatec.lchvsanilkumar2.AK_technologiesHome";
+
+  private static Phone current;
+
+  private final BlockingQueue<Runnable> events = new LinkedBlockingQueue<>();
+  private final Deque<Form> screens = new ArrayDeque<>();
+  private final List<String> output = Collections.synchronizedList(new ArrayList<>());
+  private final RelayBoard board;
+  private boolean closed;
+
+  private Phone() throws IOException {
+    TinyDB.clearAll();
+    FirebaseDB.clearAll();
+    FirebaseAuthentication.clearAll();
+    board = RelayBoard.start();
+  }
+
+  /** A new run of the app: opens the screen and runs what that queued. */
+  public static Phone start(String screen) throws IOException {
+    if (current != null) {
+      current.board.stop();
+    }
+    current = new Phone();
+    print("relay board at " + current.board.url());
+    current.open(screen);
+    current.runPending();
+    return current;
+  }
+
+  public static void main(String[] args) throws Exception {
+    Phone phone = start(args.length > 0 ? args[0] : "Login_and_Register");
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    for (String line; !phone.closed && (line = in.readLine()) != null;) {
+      if (!line.isBlank()) {
+        phone.type(line.trim());
+      }
+    }
+    phone.board.stop();
+    System.exit(0);
+  }
+
+  public static void print(String line) {
+    System.out.println(line);
+    if (current != null) {
+      current.output.add(line);
+    }
+  }
+
+  /** Queues an event to run after the one running now. */
+  public static void post(Runnable event) {
+    current.events.add(event);
+  }
+
+  public static boolean isOpen(Form form) {
+    return current.screens.contains(form);
+  }
+
+  /** Opens a screen of the app after the running event; a screen the app does not have is an error. */
+  public static void openScreen(String name) {
+    try {
+      Class.forName(APP_PACKAGE + "." + name);
+    } catch (ClassNotFoundException e) {
+      throw new YailRuntimeError("The screen " + name + " does not exist in this app", "Runtime Error");
+    }
+    post(() -> current.open(name));
+  }
+
+  /** Closes the current screen after the running event, back to the one before. */
+  public static void closeScreen() {
+    post(() -> {
+      Form form = current.screens.pop();
+      form.onDestroy();
+      print("screen closed: " + form.componentName());
+      if (current.screens.isEmpty()) {
+        closeApplication();
+      } else {
+        Form.setActiveForm(current.screens.peek());
+      }
+    });
+  }
+
+  public static void closeApplication() {
+    current.closed = true;
+    print("application closed");
+  }
+
+  public List<String> output() {
+    return output;
+  }
+
+  public Form screen() {
+    return screens.peek();
+  }
+
+  public String boardUrl() {
+    return board.url();
+  }
+
+  public boolean isClosed() {
+    return closed;
+  }
+
+  private void open(String name) {
+    try {
+      Form form = (Form) Class.forName(APP_PACKAGE + "." + name).getConstructor().newInstance();
+      screens.push(form);
+      Form.setActiveForm(form);
+      print("screen opened: " + name);
+      form.$define();
+      EventDispatcher.dispatchEvent(form, "Initialize");
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("cannot open " + name, e);
+    }
+  }
+
+  /** Does what one typed line says, then runs the events that it queued. */
+  public void type(String line) {
+    if (closed) {
+      print("the application is closed");
+      return;
+    }
+    String[] words = words(line);
+    try {
+      if (words[0].equals("back")) {
+        screen().onBackPressed();
+      } else if (words[0].equals("wait")) {
+        long until = System.currentTimeMillis() + Long.parseLong(words[1]);
+        for (long left; (left = until - System.currentTimeMillis()) > 0 && !closed;) {
+          Runnable event = events.poll(left, TimeUnit.MILLISECONDS);
+          if (event != null) {
+            event.run();
+          }
+        }
+      } else if (words[0].equals("set") && words.length >= 3) {
+        String text = line.split("\\s+", 4).length > 3 ? line.split("\\s+", 4)[3] : "";
+        component(words[1]).setProperty(words[2], argument(text));
+      } else if (words.length >= 2) {
+        Object[] args = new Object[words.length - 2];
+        for (int i = 2; i < words.length; i++) {
+          args[i - 2] = argument(words[i]);
+        }
+        EventDispatcher.dispatchEvent(component(words[0]), words[1], args);
+      } else {
+        print("not understood: " + line);
+      }
+    } catch (ReflectiveOperationException | InterruptedException | RuntimeException e) {
+      print("not understood: " + line + " (" + e + ")");
+    }
+    runPending();
+  }
+
+  private ComponentBase component(String name) throws ReflectiveOperationException {
+    Form form = screen();
+    return name.equals(form.componentName()) ? form : (ComponentBase) form.getClass().getField(name).get(form);
+  }
+
+  /** The words of a line; a word in double quotes may hold spaces. */
+  private static String[] words(String line) {
+    List<String> words = new ArrayList<>();
+    java.util.regex.Matcher word = java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+    while (word.find()) {
+      words.add(word.group(1) != null ? word.group(1) : word.group(2));
+    }
+    return words.toArray(new String[0]);
+  }
+
+  /** A typed word as the phone would hand it on: whole numbers as numbers, the rest as text. */
+  private static Object argument(String word) {
+    return word.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(word) : word;
+  }
+
+  private void runPending() {
+    for (Runnable event; !closed && (event = events.poll()) != null;) {
+      event.run();
+    }
+  }
+}
