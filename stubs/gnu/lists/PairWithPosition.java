@@ -1,15 +1,10 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a pair that remembers where in the source it
-// was read.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a pair read from a known place in the source.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
+  /** Nothing here reports source positions, so the file name and position are not kept. */
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

@@ -23,7 +23,7 @@ public class Environment {
   /** The bound value; an unbound name is an error. */
   public Object get(Symbol key) {
     if (!bindings.containsKey(key)) {
-      throw new UnboundLocationException(key);
+      throw new IllegalArgumentException("unbound location " + key);
     }
     return bindings.get(key);
   }
