@@ -4,5 +4,7 @@ package com.google.appinventor.components.runtime;
 public class TextBox extends ComponentBase {
   public TextBox(ComponentContainer container) {
     super(container);
+    // A new field holds no text.
+    keep("Text", "");
   }
 }

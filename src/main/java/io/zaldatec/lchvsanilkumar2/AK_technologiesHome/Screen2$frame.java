@@ -1,0 +1,456 @@
+package io.zaldatec.lchvsanilkumar2.AK_technologiesHome;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls to the Screen2 form's procedures by ModuleMethod selector. Each applyN runs a
+ * procedure taking N arguments, and the matching matchN checks those arguments and stores them in
+ * the CallContext first. A selector must appear in both switches of the same arity, or it falls
+ * through to ModuleBody.
+ */
+public class Screen2$frame extends ModuleBody
+{
+	/**
+	 * Every instance call below goes through this field, so it must be set before any apply runs,
+	 * or those cases throw a NullPointerException.
+	 */
+	Screen2 $main;
+	public Object apply0(ModuleMethod vmm) throws Throwable {
+// Static lambdas need no form instance; only the $main cases depend on that field.
+switch (vmm.selector) {
+case 17:
+return Screen2.lambda2();
+case 18:
+{
+// $define produces no value, so the empty Values object is returned as the Scheme result.
+$main.$define();
+return Values.empty;
+}
+case 19:
+return Screen2.lambda3();
+case 20:
+return $main.Screen2$Initialize();
+case 21:
+return Screen2.lambda4();
+case 22:
+return Screen2.lambda5();
+case 23:
+return Screen2.lambda6();
+case 24:
+return Screen2.lambda7();
+case 25:
+return $main.Rooms$AfterPicking();
+case 26:
+return $main.Rooms_picker$AfterPicking();
+default:
+return super.apply0(vmm);
+}
+}
+
+	/**
+	 * Zero means the call matched; ctx.pc records the argument count so the later apply uses the
+	 * same arity.
+	 */
+	public int match0(ModuleMethod vmm, CallContext ctx) {
+switch (vmm.selector) {
+case 17:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+case 18:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+case 19:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+case 20:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+case 21:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+case 22:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+case 23:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+case 24:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+case 25:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+case 26:
+ctx.proc = vmm;
+ctx.pc = 0;
+return 0;
+default:
+return super.match0(vmm, ctx);
+}
+}
+
+	/**
+	 * Checked throwables from the form methods are rethrown unwrapped through rethrow$, because
+	 * this signature declares none.
+	 */
+	public Object apply1(ModuleMethod vmm, Object obj) {
+try {
+switch (vmm.selector) {
+case 1:
+return $main.getSimpleName(obj);
+case 2:
+{
+$main.androidLogForm(obj);
+return Values.empty;
+}
+case 4:
+{ Screen2 frame = $main;
+Symbol sym;
+try {
+// A non-Symbol is reported as WrongType, naming the Scheme procedure and argument position 1.
+sym = (Symbol) obj;
+} catch (ClassCastException e) {
+throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+}
+// Selector 4 is also handled in apply2, where a second argument is passed to the lookup. The two
+// arities share one selector.
+return frame.lookupInFormEnvironment(sym);}
+case 6:
+{ Screen2 frame = $main;
+Symbol sym;
+try {
+sym = (Symbol) obj;
+} catch (ClassCastException e) {
+throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+}
+// The Java boolean becomes one of the shared Boolean constants, since Scheme falsity is tested by
+// identity with Boolean.FALSE.
+return frame.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;}
+case 11:
+{
+$main.addToFormDoAfterCreation(obj);
+return Values.empty;
+}
+case 12:
+{
+$main.sendError(obj);
+return Values.empty;
+}
+case 13:
+{
+$main.processException(obj);
+return Values.empty;
+}
+default:
+return super.apply1(vmm, obj);
+}
+} catch (Throwable undeclared$) {
+throw rethrow$(undeclared$);
+}
+}
+
+	public int match1(ModuleMethod vmm, Object obj, CallContext ctx) {
+switch (vmm.selector) {
+case 1:
+ctx.value1 = obj;
+ctx.proc = vmm;
+ctx.pc = 1;
+return 0;
+case 2:
+ctx.value1 = obj;
+ctx.proc = vmm;
+ctx.pc = 1;
+return 0;
+// The type is checked here, so a non-Symbol gets a mismatch code instead of reaching the cast in
+// apply1.
+case 4:
+if (obj instanceof Symbol) {
+ctx.value1 = obj;
+ctx.proc = vmm;
+ctx.pc = 1;
+return 0;
+}
+// A negative result means no match, and the value marks the first argument as the wrong type. In
+// match4 the code rises by one per position, up to -786428 for the fourth.
+return -786431;case 6:
+if (obj instanceof Symbol) {
+ctx.value1 = obj;
+ctx.proc = vmm;
+ctx.pc = 1;
+return 0;
+}
+return -786431;case 11:
+ctx.value1 = obj;
+ctx.proc = vmm;
+ctx.pc = 1;
+return 0;
+case 12:
+ctx.value1 = obj;
+ctx.proc = vmm;
+ctx.pc = 1;
+return 0;
+case 13:
+if (obj instanceof Screen2) {
+ctx.value1 = obj;
+ctx.proc = vmm;
+ctx.pc = 1;
+return 0;
+}
+return -786431;default:
+return super.match1(vmm, obj, ctx);
+}
+}
+
+	public Object apply2(ModuleMethod vmm, Object obj, Object obj2) {
+try {
+switch (vmm.selector) {
+case 3:
+{ Screen2 frame = $main;
+Symbol sym;
+try {
+sym = (Symbol) obj;
+} catch (ClassCastException e) {
+throw new WrongType(e, "add-to-form-environment", 1, obj);
+}
+frame.addToFormEnvironment(sym, obj2);
+return Values.empty;}
+case 4:
+{ Screen2 frame = $main;
+Symbol sym;
+try {
+sym = (Symbol) obj;
+} catch (ClassCastException e) {
+throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+}
+return frame.lookupInFormEnvironment(sym, obj2);}
+case 7:
+{ Screen2 frame = $main;
+Symbol sym;
+try {
+sym = (Symbol) obj;
+} catch (ClassCastException e) {
+throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+}
+frame.addToGlobalVarEnvironment(sym, obj2);
+return Values.empty;}
+case 8:
+{
+$main.addToEvents(obj, obj2);
+return Values.empty;
+}
+case 10:
+{
+$main.addToGlobalVars(obj, obj2);
+return Values.empty;
+}
+case 16:
+return $main.lookupHandler(obj, obj2);
+default:
+return super.apply2(vmm, obj, obj2);
+}
+} catch (Throwable undeclared$) {
+throw rethrow$(undeclared$);
+}
+}
+
+	public int match2(ModuleMethod vmm, Object obj, Object obj2, CallContext ctx) {
+switch (vmm.selector) {
+case 3:
+if (obj instanceof Symbol) {
+ctx.value1 = obj;
+ctx.value2 = obj2;
+ctx.proc = vmm;
+ctx.pc = 2;
+return 0;
+}
+return -786431;case 4:
+if (obj instanceof Symbol) {
+ctx.value1 = obj;
+ctx.value2 = obj2;
+ctx.proc = vmm;
+ctx.pc = 2;
+return 0;
+}
+return -786431;case 7:
+if (obj instanceof Symbol) {
+ctx.value1 = obj;
+ctx.value2 = obj2;
+ctx.proc = vmm;
+ctx.pc = 2;
+return 0;
+}
+return -786431;case 8:
+ctx.value1 = obj;
+ctx.value2 = obj2;
+ctx.proc = vmm;
+ctx.pc = 2;
+return 0;
+case 10:
+ctx.value1 = obj;
+ctx.value2 = obj2;
+ctx.proc = vmm;
+ctx.pc = 2;
+return 0;
+case 16:
+ctx.value1 = obj;
+ctx.value2 = obj2;
+ctx.proc = vmm;
+ctx.pc = 2;
+return 0;
+default:
+return super.match2(vmm, obj, obj2, ctx);
+}
+}
+
+	public Object apply4(ModuleMethod vmm, Object obj, Object obj2, Object obj3, Object obj4) {
+try {
+switch (vmm.selector) {
+case 9:
+{
+$main.addToComponents(obj, obj2, obj3, obj4);
+return Values.empty;
+}
+case 14:
+{ Screen2 frame = $main;
+Component component;
+try {
+component = (Component) obj;
+} catch (ClassCastException e) {
+throw new WrongType(e, "dispatchEvent", 1, obj);
+}
+String str;
+try {
+str = (String) obj2;
+} catch (ClassCastException e) {
+throw new WrongType(e, "dispatchEvent", 2, obj2);
+}
+String str2;
+try {
+str2 = (String) obj3;
+} catch (ClassCastException e) {
+throw new WrongType(e, "dispatchEvent", 3, obj3);
+}
+Object[] pArr;
+try {
+pArr = (Object[]) obj4;
+} catch (ClassCastException e) {
+throw new WrongType(e, "dispatchEvent", 4, obj4);
+}
+return frame.dispatchEvent(component, str, str2, pArr) ? Boolean.TRUE : Boolean.FALSE;}
+case 15:
+{ Screen2 frame = $main;
+Component component;
+try {
+component = (Component) obj;
+} catch (ClassCastException e) {
+throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+}
+String str;
+try {
+str = (String) obj2;
+} catch (ClassCastException e) {
+throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+}
+boolean z;
+try {
+// Scheme truthiness: only the Boolean.FALSE object counts as false, so null or any other value
+// yields true.
+z = obj3 != Boolean.FALSE;
+} catch (ClassCastException e) {
+throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+}
+Object[] pArr;
+try {
+pArr = (Object[]) obj4;
+} catch (ClassCastException e) {
+throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+}
+frame.dispatchGenericEvent(component, str, z, pArr);
+return Values.empty;}
+default:
+return super.apply4(vmm, obj, obj2, obj3, obj4);
+}
+} catch (Throwable undeclared$) {
+throw rethrow$(undeclared$);
+}
+}
+
+	public int match4(ModuleMethod vmm, Object obj, Object obj2, Object obj3, Object obj4, CallContext ctx) {
+switch (vmm.selector) {
+case 9:
+ctx.value1 = obj;
+ctx.value2 = obj2;
+ctx.value3 = obj3;
+ctx.value4 = obj4;
+ctx.proc = vmm;
+ctx.pc = 4;
+return 0;
+case 14:
+if (obj instanceof Screen2) {
+ctx.value1 = obj;
+if (obj2 instanceof Component) {
+ctx.value2 = obj2;
+if (obj3 instanceof String) {
+ctx.value3 = obj3;
+if (obj4 instanceof String) {
+ctx.value4 = obj4;
+ctx.proc = vmm;
+ctx.pc = 4;
+return 0;
+}
+return -786428;
+}
+return -786429;
+}
+return -786430;
+}
+return -786431;case 15:
+if (obj instanceof Screen2) {
+ctx.value1 = obj;
+if (obj2 instanceof Component) {
+ctx.value2 = obj2;
+if (obj3 instanceof String) {
+ctx.value3 = obj3;
+// The fourth argument is accepted without a type check here. apply4 casts it to Object[] and
+// reports WrongType for position 4 if that fails.
+if (true) {
+ctx.value4 = obj4;
+ctx.proc = vmm;
+ctx.pc = 4;
+return 0;
+}
+return -786428;
+}
+return -786429;
+}
+return -786430;
+}
+return -786431;default:
+return super.match4(vmm, obj, obj2, obj3, obj4, ctx);
+}
+}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+// The cast is unchecked and erased, so the original throwable propagates unchanged. The call sites
+// write "throw rethrow$(...)" only to satisfy the compiler.
+throw (T) thrown;
+}
+
+}

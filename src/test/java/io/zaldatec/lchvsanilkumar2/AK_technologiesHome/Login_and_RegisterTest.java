@@ -1,0 +1,136 @@
+package io.zaldatec.lchvsanilkumar2.AK_technologiesHome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.FirebaseAuthentication;
+import host.Phone;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+
+public class Login_and_RegisterTest {
+  private static Phone open() throws Exception {
+    Phone phone = Phone.start("Login_and_Register");
+    phone.output().clear();
+    return phone;
+  }
+
+  private static List<String> after(Phone phone, String... lines) {
+    phone.output().clear();
+    for (String line : lines) {
+      phone.type(line);
+    }
+    return phone.output();
+  }
+
+  /** Screen2 opened, or (while the app has no Screen2) the runtime's report of opening it. */
+  private static boolean openedScreen2(List<String> out) {
+    return out.contains("screen opened: Screen2")
+        || out.contains("alert \"Runtime Error\": The screen Screen2 does not exist in this app [End Application]");
+  }
+
+  private static List<String> visibility(List<String> out) {
+    return out.stream().filter(l -> l.matches("(Welcome|Register_panel|Login_panel)\\.Visible = .*")).sorted()
+        .collect(Collectors.toList());
+  }
+
+  private static List<String> shown(String panel) {
+    return List.of("Login_panel.Visible = " + panel.equals("Login_panel"),
+        "Register_panel.Visible = " + panel.equals("Register_panel"), "Welcome.Visible = " + panel.equals("Welcome"));
+  }
+
+  @Test
+  public void openingShowsTheWelcomePanelOrHomeForASignedInUser() throws Exception {
+    Phone phone = Phone.start("Login_and_Register");
+    List<String> out = phone.output();
+    assertTrue(out.contains("screen opened: Login_and_Register"));
+    assertEquals(shown("Welcome"), visibility(out));
+    assertFalse(openedScreen2(out));
+
+    Login_and_Register screen = (Login_and_Register) phone.screen();
+    screen.Tiny_DB1.StoreValue("user", "");
+    Phone.openScreen("Login_and_Register");
+    assertEquals(shown("Welcome"), visibility(after(phone, "wait 1")));
+
+    screen.Tiny_DB1.StoreValue("user", "a@b.com");
+    Phone.openScreen("Login_and_Register");
+    out = after(phone, "wait 1");
+    assertTrue(openedScreen2(out));
+    assertTrue(visibility(out).isEmpty());
+  }
+
+  @Test
+  public void eachButtonShowsItsPanelAlone() throws Exception {
+    Phone phone = open();
+    String[][] cases = { { "SIGN_UP", "Register_panel" }, { "back_arrow", "Welcome" }, { "SIGN_IN", "Login_panel" },
+        { "LoginRegister", "Register_panel" }, { "SignupLogin", "Login_panel" }, { "back_arrow2", "Welcome" } };
+    for (String[] c : cases) {
+      assertEquals(c[0], shown(c[1]), visibility(after(phone, c[0] + " Click")));
+    }
+  }
+
+  @Test
+  public void registerCreatesTheAccountStoresTheUserAndOpensHome() throws Exception {
+    List<String> out = after(open(), "SIGN_UP Click", "set Register_email Text a@b.com",
+        "set Register_password Text secret", "Register Click");
+    assertTrue(out.contains("Firebase_Authentication1: account created for a@b.com"));
+    assertTrue(out.contains("Tiny_DB1: stored user = a@b.com"));
+    assertTrue(openedScreen2(out));
+  }
+
+  @Test
+  public void anEmptyEmailOrPasswordIsAlertedAndNothingIsSent() throws Exception {
+    String[][] cases = { { "Register", "Register_email", "Register_password" },
+        { "login", "Login_email", "Login_password" } };
+    for (String[] c : cases) {
+      for (String typed : new String[] { "", c[1], c[2] }) {
+        Phone phone = open();
+        if (!typed.isEmpty()) {
+          phone.type("set " + typed + " Text a@b.com");
+        }
+        List<String> out = after(phone, c[0] + " Click");
+        assertEquals(c[0] + " " + typed, List.of("Notifier1: alert: Please enter your email and password"), out);
+      }
+    }
+  }
+
+  @Test
+  public void loginSignsInTheAccountAndAWrongPasswordSignsInNobody() throws Exception {
+    Phone phone = open();
+    new FirebaseAuthentication((Login_and_Register) phone.screen()).SignUpWithEmail("a@b.com", "secret");
+    List<String> out = after(phone, "SIGN_IN Click", "set Login_email Text a@b.com",
+        "set Login_password Text wrong", "login Click");
+    assertTrue(out.contains("Firebase_Authentication1: sign-in refused for a@b.com"));
+    assertFalse(out.stream().anyMatch(l -> l.startsWith("Tiny_DB1:")));
+    assertFalse(openedScreen2(out));
+    assertEquals("Login_and_Register", phone.screen().componentName());
+
+    out = after(phone, "set Login_password Text secret", "login Click");
+    assertTrue(out.contains("Firebase_Authentication1: signed in a@b.com"));
+    assertTrue(out.contains("Tiny_DB1: stored user = a@b.com"));
+    assertTrue(openedScreen2(out));
+  }
+
+  @Test
+  public void bothGoogleButtonsSignInTheGoogleAccount() throws Exception {
+    for (String button : new String[] { "Google_SignUp", "google_login" }) {
+      List<String> out = after(open(), button + " Click");
+      assertTrue(button, out.contains("Tiny_DB1: stored user = google.user@example.com"));
+      assertTrue(button, openedScreen2(out));
+    }
+  }
+
+  @Test
+  public void backAsksTheExitQuestionAndOnlyYesCloses() throws Exception {
+    Phone phone = open();
+    assertEquals(List.of("Notifier1: dialog \"Exit\": Do You Want  to Really Exit? [Yes] [No] [Cancel]"),
+        after(phone, "back"));
+    phone.type("Notifier1 AfterChoosing No");
+    assertFalse(phone.isClosed());
+    assertEquals("Login_and_Register", phone.screen().componentName());
+    phone.type("Notifier1 AfterChoosing Yes");
+    assertTrue(phone.isClosed());
+  }
+}
