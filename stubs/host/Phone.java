@@ -85,8 +85,9 @@ public class Phone {
     current.events.add(event);
   }
 
-  public static boolean isOpen(Form form) {
-    return current.screens.contains(form);
+  /** Whether the screen is the one shown; a screen under another is paused. */
+  public static boolean isShown(Form form) {
+    return current.screens.peek() == form;
   }
 
   /** Opens a screen of the app after the running event; a screen the app does not have is an error. */

@@ -44,10 +44,10 @@ public class Clock extends ComponentBase {
     TimerEnabled(Boolean.TRUE.equals(property("TimerEnabled")));
   }
 
-  /** A tick of a clock whose screen is closed, or that was turned off meanwhile, fires nothing. */
+  /** A tick of a clock whose screen is not shown, or that was turned off meanwhile, fires nothing. */
   private void tick() {
     Phone.post(() -> {
-      if (Boolean.TRUE.equals(property("TimerEnabled")) && Phone.isOpen($form())) {
+      if (Boolean.TRUE.equals(property("TimerEnabled")) && Phone.isShown($form())) {
         dispatch("Timer");
       }
     });

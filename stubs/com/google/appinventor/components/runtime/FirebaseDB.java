@@ -1,5 +1,5 @@
 // Stand-in for the Firebase database, a cloud service: tags kept in memory for the run; a change of
-// a value fires DataChanged (tag, value) on every FirebaseDB component of the open screens.
+// a value fires DataChanged (tag, value) on every FirebaseDB component of the screen shown.
 package com.google.appinventor.components.runtime;
 
 import host.Phone;
@@ -28,7 +28,7 @@ public class FirebaseDB extends ComponentBase {
     Phone.print(componentName() + ": cloud stored " + tag + " = " + valueToStore);
     if (!Objects.equals(TAGS.put(tag, valueToStore), valueToStore)) {
       for (FirebaseDB component : new ArrayList<>(COMPONENTS)) {
-        if (Phone.isOpen(component.$form())) {
+        if (Phone.isShown(component.$form())) {
           component.post("DataChanged", tag, valueToStore);
         }
       }
