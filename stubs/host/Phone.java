@@ -28,6 +28,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 public class Phone {
@@ -61,13 +62,36 @@ public class Phone {
     return current;
   }
 
+  /**
+   * Runs the events on this thread while another reads the typed lines, handing on one at a time:
+   * the next is read once the last is done, so that clocks tick and replies arrive meanwhile. The
+   * run ends when the application closes or the input does.
+   */
   public static void main(String[] args) throws Exception {
     Phone phone = start(args.length > 0 ? args[0] : "Login_and_Register");
-    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-    for (String line; !phone.closed && (line = in.readLine()) != null;) {
-      if (!line.isBlank()) {
-        phone.type(line.trim());
+    Semaphore done = new Semaphore(0);
+    Thread reader = new Thread(() -> {
+      try {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null;) {
+          String typed = line.trim();
+          if (!typed.isEmpty()) {
+            post(() -> {
+              phone.perform(typed);
+              done.release();
+            });
+            done.acquire();
+          }
+        }
+      } catch (IOException | InterruptedException e) {
+        print("input ended: " + e);
       }
+      post(() -> phone.closed = true);
+    });
+    reader.setDaemon(true);
+    reader.start();
+    while (!phone.closed) {
+      phone.events.take().run();
     }
     phone.board.stop();
     System.exit(0);
@@ -150,6 +174,11 @@ public class Phone {
 
   /** Does what one typed line says, then runs the events that it queued. */
   public void type(String line) {
+    perform(line);
+    runPending();
+  }
+
+  private void perform(String line) {
     if (closed) {
       print("the application is closed");
       return;
@@ -181,7 +210,6 @@ public class Phone {
     } catch (ReflectiveOperationException | InterruptedException | RuntimeException e) {
       print("not understood: " + line + " (" + e + ")");
     }
-    runPending();
   }
 
   private ComponentBase component(String name) throws ReflectiveOperationException {
