@@ -40,10 +40,6 @@ public class RelayBoard {
     server.stop(0);
   }
 
-  public String state(String channel) {
-    return channels.get(channel);
-  }
-
   private void answer(HttpExchange exchange) throws IOException {
     String[] parts = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
     int code = 200;
