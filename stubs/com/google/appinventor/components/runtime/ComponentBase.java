@@ -108,8 +108,10 @@ public abstract class ComponentBase implements Component {
       return ((Number) value).intValue();
     } else if (type == long.class) {
       return ((Number) value).longValue();
-    } else if (type == double.class || type == float.class) {
-      return type == float.class ? (Object) ((Number) value).floatValue() : ((Number) value).doubleValue();
+    } else if (type == double.class) {
+      return ((Number) value).doubleValue();
+    } else if (type == float.class) {
+      return ((Number) value).floatValue();
     } else if (type == boolean.class) {
       return (Boolean) value;
     }
