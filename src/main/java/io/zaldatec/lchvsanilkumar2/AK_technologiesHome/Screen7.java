@@ -546,6 +546,11 @@ public class Screen7 extends Form implements Runnable {
         "select list item");
   }
 
+  // The on/off states are "0" and "1"; a level that a slider's clock sends is neither.
+  static boolean isState(Object value) {
+    return isEqual(value, "0") || isEqual(value, "1");
+  }
+
   static Object split(Object text, Object at) {
     return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, at), textTextTypes, "split");
   }
@@ -902,7 +907,7 @@ public class Screen7 extends Form implements Runnable {
     if (responseContent instanceof Package) {
       responseContent = unbound(symResponseContentVar);
     }
-    if (isEqual(responseCode, code200)) {
+    if (isEqual(responseCode, code200) && isState(responseContent)) {
       // What follows the board's address is "<channel>/<state>".
       Object channel = selectItem(split(selectItem(split(url, join(getValue("Board_URL", ""), "/")), index2), "/"),
           index1);
@@ -963,7 +968,7 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(channel,
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { index1, index2,
             index3, index4, index5, index6 }, 0), sixAnyTypes, "make a list")), anyListTypes, "is in list?")
-            != Boolean.FALSE) {
+            != Boolean.FALSE && isState(value)) {
           storeValue(tag, value);
           return callProcedure(symPaintCard, channel);
         }
@@ -998,7 +1003,8 @@ public class Screen7 extends Form implements Runnable {
     return roomTagChanged(tag, value);
   }
 
-  // The settings (Board_URL, Internet_URL, ...) arrive here and are kept in TinyDB.
+  // The settings (Board_URL, Internet_URL, ...) arrive here and are kept in TinyDB; a tag
+  // "<room>/<channel>" is a channel's, not a setting.
   public Object Firebase_Settings$DataChanged(Object tag$Mnarg, Object value$Mnarg) {
     Object tag = runtime.sanitizeComponentData(tag$Mnarg);
     Object value = runtime.sanitizeComponentData(value$Mnarg);
@@ -1009,7 +1015,11 @@ public class Screen7 extends Form implements Runnable {
     if (value instanceof Package) {
       value = unbound(symValueVar);
     }
-    return storeValue(tag, value);
+    if (isEqual(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(split(tag, "/")), listTypes,
+        "length of list"), index1)) {
+      return storeValue(tag, value);
+    }
+    return Values.empty;
   }
 
   // -------------------------------------------------

@@ -147,6 +147,15 @@ public class Screen7Test {
   }
 
   @Test
+  public void aSliderLevelNeverBecomesTheChannelsOnOffState() throws Exception {
+    for (int mode = 3; mode <= 4; mode++) {
+      List<String> out = after(open(mode), "Card_5 Click", "Slider1 PositionChanged 40", "wait 1500", "Card_5 Click");
+      assertFalse(out.contains("Tiny_DB1: stored Kitchen/5 = 40"));
+      assertTrue(out.contains("Tiny_DB1: stored History = [[Kitchen, 5, 1], [Kitchen, 5, 0]]"));
+    }
+  }
+
+  @Test
   public void bluetoothSendsOnlyToAPickedDevice() throws Exception {
     Phone phone = open(2);
     assertTrue(after(phone, "threedots Click").contains("BT_LP: opened with [" + DEVICE + "]"));
