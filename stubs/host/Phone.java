@@ -8,7 +8,8 @@
 //   back                              presses the back button
 //   wait <milliseconds>               lets the clocks tick meanwhile
 // and prints one line for each visible effect. All events, typed, from a clock or from a reply, run
-// one at a time on one thread. It also starts the relay board stand-in and prints its address.
+// one at a time on one thread. It also starts the relay board stand-in and prints its address. The
+// start keeps TinyDB in tinydb.json in the working folder, from one start of the app to the next.
 package host;
 
 import com.google.appinventor.components.runtime.ComponentBase;
@@ -44,7 +45,7 @@ public class Phone {
   private boolean closed;
 
   private Phone() throws IOException {
-    TinyDB.clearAll();
+    TinyDB.load();
     FirebaseDB.clearAll();
     FirebaseAuthentication.clearAll();
     board = RelayBoard.start();
@@ -68,6 +69,7 @@ public class Phone {
    * run ends when the application closes or the input does.
    */
   public static void main(String[] args) throws Exception {
+    TinyDB.keepIn(java.nio.file.Path.of("tinydb.json"));
     Phone phone = start(args.length > 0 ? args[0] : "Login_and_Register");
     Semaphore done = new Semaphore(0);
     Thread reader = new Thread(() -> {
@@ -197,7 +199,7 @@ public class Phone {
         }
       } else if (words[0].equals("set") && words.length >= 3) {
         String text = line.split("\\s+", 4).length > 3 ? line.split("\\s+", 4)[3] : "";
-        component(words[1]).setProperty(words[2], argument(text));
+        component(words[1]).setProperty(words[2], text.replaceAll("^\"(.*)\"$", "$1"));
       } else if (words.length >= 2) {
         Object[] args = new Object[words.length - 2];
         for (int i = 2; i < words.length; i++) {

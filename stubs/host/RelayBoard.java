@@ -1,7 +1,7 @@
-// Stand-in for the relay board of WiFi mode, a device: a small HTTP server on 127.0.0.1 that keeps
-// its channels' states. GET /<channel>/<state> sets a channel and answers the state it set; GET /
-// answers "online", so that it can also serve as the internet check. Its address reaches the app
-// as a setting (TinyDB tag Board_URL), never as an address written in the app.
+// Stand-in for the relay board of WiFi mode, a device: a small HTTP server on 127.0.0.1.
+// GET /<channel>/<state> sets a channel and answers the state it set; GET / answers "online", so
+// that it can also serve as the internet check. Its address reaches the app as a setting (TinyDB
+// tag Board_URL), never as an address written in the app.
 package host;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,12 +11,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class RelayBoard {
   private final HttpServer server;
-  private final Map<String, String> channels = new ConcurrentHashMap<>();
 
   private RelayBoard(HttpServer server) {
     this.server = server;
@@ -45,7 +42,6 @@ public class RelayBoard {
     int code = 200;
     String body;
     if (parts.length == 2) {
-      channels.put(parts[0], parts[1]);
       body = parts[1];
     } else if (parts[0].isEmpty()) {
       body = "online";

@@ -63,9 +63,8 @@ public class runtime extends ModuleBody implements Runnable {
         List<?> list = (List<?>) args[0];
         int index = ((Number) args[1]).intValue();
         if (index < 1 || index > list.size()) {
-          throw new YailRuntimeError("Select list item: Attempt to get item number " + index
-              + " of a list of length " + list.size() + ": " + getDisplayRepresentation(list),
-              "Invalid list operation");
+          throw new YailRuntimeError("There is no item " + index + " in a list of " + list.size()
+              + " items: " + getDisplayRepresentation(list), "No such list item");
         }
         return list.get(index - 1);
       }
@@ -293,8 +292,8 @@ public class runtime extends ModuleBody implements Runnable {
         for (Object value : values) {
           shown.append(" [").append(getDisplayRepresentation(value)).append("]");
         }
-        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments:" + shown,
-            "Bad arguments to " + name);
+        throw new YailRuntimeError(name + " was given a value of the wrong kind:" + shown,
+            "Wrong values for " + name);
       }
     }
     return coerced;

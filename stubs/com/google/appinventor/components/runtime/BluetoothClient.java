@@ -25,13 +25,9 @@ public class BluetoothClient extends ComponentBase {
     return connected;
   }
 
-  public boolean IsConnected() {
-    return connected;
-  }
-
   public void SendText(String text) {
     if (!connected) {
-      $form().dispatchErrorOccurredEvent(this, "SendText", 516, "Not connected to a Bluetooth device.");
+      $form().dispatchErrorOccurredEvent(this, "SendText", 516, "Nothing was sent: no Bluetooth device is connected.");
       return;
     }
     Phone.print(componentName() + ": sent " + text);

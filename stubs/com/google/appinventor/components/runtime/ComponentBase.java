@@ -57,7 +57,9 @@ public abstract class ComponentBase implements Component {
   }
 
   public Object getProperty(String name) {
-    return findMethod(name, 0) != null ? call(name, new Object[0]) : properties.get(name);
+    // A Text that nothing set reads as the empty text.
+    return findMethod(name, 0) != null ? call(name, new Object[0])
+        : properties.getOrDefault(name, name.equals("Text") ? "" : null);
   }
 
   /** Reads a property as the component keeps it, without running its method. */
@@ -105,7 +107,8 @@ public abstract class ComponentBase implements Component {
     if (type == String.class) {
       return value == null ? null : value.toString();
     } else if (type == int.class) {
-      return ((Number) value).intValue();
+      // a number typed as text, such as a picked position
+      return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(value.toString().trim());
     } else if (type == long.class) {
       return ((Number) value).longValue();
     } else if (type == double.class) {

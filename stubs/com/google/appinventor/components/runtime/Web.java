@@ -30,7 +30,7 @@ public class Web extends ComponentBase {
       post("GotText", url, code, type, content);
     } catch (IOException | IllegalArgumentException e) {
       $form().dispatchErrorOccurredEvent(this, "Get", 1101,
-          "Unable to get a response with the specified URL: " + url);
+          "No answer came from " + url);
     }
   }
 }

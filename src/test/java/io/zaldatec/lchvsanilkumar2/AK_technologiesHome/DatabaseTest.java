@@ -95,7 +95,7 @@ public class DatabaseTest {
   @Test
   public void aHistoryThatIsNotAListOfEntriesIsAlerted() throws Exception {
     List<String> out = after(open(List.of("Kitchen")), "Button1 Click");
-    assertTrue(out.toString(), out.stream().anyMatch(l -> l.startsWith("alert \"Bad arguments to select list item\"")));
+    assertTrue(out.toString(), out.stream().anyMatch(l -> l.startsWith("alert \"Wrong values for select list item\"")));
     assertFalse(out.stream().anyMatch(l -> l.startsWith("History_list.Elements")));
     out = after(open("broken"), "All Click");
     assertTrue(out.toString(), out.stream().anyMatch(l -> l.startsWith("alert \"Bad argument to property setter\"")));

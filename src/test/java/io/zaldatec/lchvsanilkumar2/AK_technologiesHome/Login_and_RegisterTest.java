@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
+import com.google.appinventor.components.runtime.TinyDB;
 import host.Phone;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -43,22 +46,21 @@ public class Login_and_RegisterTest {
 
   @Test
   public void openingShowsTheWelcomePanelOrHomeForASignedInUser() throws Exception {
-    Phone phone = Phone.start("Login_and_Register");
-    List<String> out = phone.output();
+    List<String> out = Phone.start("Login_and_Register").output();
     assertTrue(out.contains("screen opened: Login_and_Register"));
     assertEquals(shown("Welcome"), visibility(out));
     assertFalse(openedScreen2(out));
-
-    Login_and_Register screen = (Login_and_Register) phone.screen();
-    screen.Tiny_DB1.StoreValue("user", "");
-    Phone.openScreen("Login_and_Register");
-    assertEquals(shown("Welcome"), visibility(after(phone, "wait 1")));
-
-    screen.Tiny_DB1.StoreValue("user", "a@b.com");
-    Phone.openScreen("Login_and_Register");
-    out = after(phone, "wait 1");
-    assertTrue(openedScreen2(out));
-    assertTrue(visibility(out).isEmpty());
+    // signed up, then the app is started again, with TinyDB kept in a file as the start keeps it
+    TinyDB.keepIn(Files.createTempDirectory("phone").resolve("tinydb.json"));
+    try {
+      after(Phone.start("Login_and_Register"), "SIGN_UP Click", "set Register_email Text a@b.com",
+          "set Register_password Text secret", "Register Click");
+      out = Phone.start("Login_and_Register").output();
+      assertTrue(openedScreen2(out));
+      assertTrue(visibility(out).isEmpty());
+    } finally {
+      TinyDB.keepIn(null);
+    }
   }
 
   @Test
@@ -73,7 +75,7 @@ public class Login_and_RegisterTest {
 
   @Test
   public void registerCreatesTheAccountStoresTheUserAndOpensHome() throws Exception {
-    List<String> out = after(open(), "SIGN_UP Click", "set Register_email Text a@b.com",
+    List<String> out = after(open(), "SIGN_UP Click", "set Register_email Text \"a@b.com\"",
         "set Register_password Text secret", "Register Click");
     assertTrue(out.contains("Firebase_Authentication1: account created for a@b.com"));
     assertTrue(out.contains("Tiny_DB1: stored user = a@b.com"));
@@ -99,15 +101,15 @@ public class Login_and_RegisterTest {
   @Test
   public void loginSignsInTheAccountAndAWrongPasswordSignsInNobody() throws Exception {
     Phone phone = open();
-    new FirebaseAuthentication((Login_and_Register) phone.screen()).SignUpWithEmail("a@b.com", "secret");
+    new FirebaseAuthentication((Login_and_Register) phone.screen()).SignUpWithEmail("a@b.com", "000123");
     List<String> out = after(phone, "SIGN_IN Click", "set Login_email Text a@b.com",
-        "set Login_password Text wrong", "login Click");
+        "set Login_password Text 123", "login Click");
     assertTrue(out.contains("Firebase_Authentication1: sign-in refused for a@b.com"));
     assertFalse(out.stream().anyMatch(l -> l.startsWith("Tiny_DB1:")));
     assertFalse(openedScreen2(out));
     assertEquals("Login_and_Register", phone.screen().componentName());
 
-    out = after(phone, "set Login_password Text secret", "login Click");
+    out = after(phone, "set Login_password Text 000123", "login Click");
     assertTrue(out.contains("Firebase_Authentication1: signed in a@b.com"));
     assertTrue(out.contains("Tiny_DB1: stored user = a@b.com"));
     assertTrue(openedScreen2(out));

@@ -159,7 +159,7 @@ public class Screen7Test {
   public void bluetoothSendsOnlyToAPickedDevice() throws Exception {
     Phone phone = open(2);
     assertTrue(after(phone, "threedots Click").contains("BT_LP: opened with [" + DEVICE + "]"));
-    assertTrue(after(phone, "Card_1 Click").contains("Notifier1: alert: Not connected to a Bluetooth device."));
+    assertTrue(after(phone, "Card_1 Click").contains("Notifier1: alert: Nothing was sent: no Bluetooth device is connected."));
     List<String> out = after(phone, "set BT_LP SelectionIndex 1", "BT_LP AfterPicking \"" + DEVICE + "\"", "Card_1 Click");
     assertTrue(out.contains("Bluetooth_Client1: connected to " + DEVICE));
     assertTrue(out.contains("Bluetooth_Client1: sent 1/0"));
@@ -168,6 +168,7 @@ public class Screen7Test {
   @Test
   public void internetStatusIsCheckedShownAndAlerted() throws Exception {
     Phone phone = open(3);
+    assertTrue(after(phone, "Internet_status LongClick").contains("Notifier1: alert: "));
     List<String> out = after(phone, "Firebase_Settings DataChanged Internet_URL " + phone.boardUrl() + "/",
         "Internet_status Click");
     assertTrue(out.contains("Tiny_DB1: stored Internet_URL = " + phone.boardUrl() + "/"));
@@ -178,7 +179,7 @@ public class Screen7Test {
         "Internet_text Click");
     assertTrue(out.contains("Internet_text.Text = offline"));
     out = after(phone, "Firebase_Settings DataChanged Internet_URL http://localhost:1/", "REFRESH_INTERNET_CLOCK Timer");
-    assertTrue(out.contains("Notifier1: alert: Unable to get a response with the specified URL: http://localhost:1/"));
+    assertTrue(out.contains("Notifier1: alert: No answer came from http://localhost:1/"));
   }
 
   @Test

@@ -5,7 +5,7 @@ public class PermissionException extends RuntimeException {
   private final String permissionNeeded;
 
   public PermissionException(String permissionNeeded) {
-    super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+    super("The operation did not run: the permission " + permissionNeeded + " was not granted");
     this.permissionNeeded = permissionNeeded;
   }
 
