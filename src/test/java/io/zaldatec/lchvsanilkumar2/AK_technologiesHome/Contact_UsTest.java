@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import host.Phone;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 
 public class Contact_UsTest {
@@ -55,7 +56,8 @@ public class Contact_UsTest {
         { "4 Web", "4", "Screen7" }, { "5 History", null, "Database" } };
     for (String[] c : cases) {
       List<String> out = after(open(), "Bottom_Navigation1 ItemSelected " + c[0]);
-      assertEquals(c[0], c[1] != null, out.contains("Tiny_DB1: stored B_Navigation = " + c[1]));
+      assertEquals(c[0], c[1] == null ? List.of() : List.of("Tiny_DB1: stored B_Navigation = " + c[1]),
+          out.stream().filter(l -> l.startsWith("Tiny_DB1")).collect(Collectors.toList()));
       assertTrue(c[0], out.contains("screen opened: " + c[2]));
     }
     assertTrue(after(open(), "Bottom_Navigation1 ItemSelected 6 Other").isEmpty());

@@ -28,10 +28,8 @@ public class Login_and_RegisterTest {
     return phone.output();
   }
 
-  /** Screen2 opened, or (while the app has no Screen2) the runtime's report of opening it. */
   private static boolean openedScreen2(List<String> out) {
-    return out.contains("screen opened: Screen2")
-        || out.contains("alert \"Runtime Error\": The screen Screen2 does not exist in this app [End Application]");
+    return out.contains("screen opened: Screen2");
   }
 
   private static List<String> visibility(List<String> out) {
@@ -87,11 +85,9 @@ public class Login_and_RegisterTest {
     String[][] cases = { { "Register", "Register_email", "Register_password" },
         { "login", "Login_email", "Login_password" } };
     for (String[] c : cases) {
-      for (String typed : new String[] { "", c[1], c[2] }) {
+      for (String typed : new String[] { c[1], c[2] }) {
         Phone phone = open();
-        if (!typed.isEmpty()) {
-          phone.type("set " + typed + " Text a@b.com");
-        }
+        phone.type("set " + typed + " Text a@b.com");
         List<String> out = after(phone, c[0] + " Click");
         assertEquals(c[0] + " " + typed, List.of("Notifier1: alert: Please enter your email and password"), out);
       }

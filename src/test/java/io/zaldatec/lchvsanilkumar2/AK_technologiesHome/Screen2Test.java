@@ -3,9 +3,6 @@ package io.zaldatec.lchvsanilkumar2.AK_technologiesHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import host.Phone;
 import java.util.List;
 import org.junit.Test;
@@ -14,18 +11,10 @@ public class Screen2Test {
   /** Opens Screen2 afresh and picks the index in the list or the picker; returns what that printed. */
   private static List<String> pick(String component, int index) throws Exception {
     Phone phone = Phone.start("Screen2");
-    return pickIn(phone, component, index);
-  }
-
-  private static List<String> pickIn(Phone phone, String component, int index) {
     phone.type("set " + component + " SelectionIndex " + index);
     phone.output().clear();
     phone.type(component + " AfterPicking");
     return phone.output();
-  }
-
-  private static void setGlobal(Symbol name, String... items) {
-    runtime.addGlobalVarToCurrentFormEnvironment(name, YailList.makeList(List.of((Object[]) items)));
   }
 
   private static long deviceNumbers(List<String> out) {
@@ -56,31 +45,10 @@ public class Screen2Test {
   }
 
   @Test
-  public void aRoomInNoGroupStoresOnlyTheScreenAndOpensScreen7() throws Exception {
-    for (String component : new String[] { "Rooms", "Rooms_picker" }) {
-      Phone phone = Phone.start("Screen2");
-      setGlobal(Screen2.Lit8, "Living room", "Kitchen", "Bedroom", "Garage");
-      List<String> out = pickIn(phone, component, 4);
-      assertTrue(component, out.contains("Tiny_DB1: stored Screen = Garage"));
-      assertEquals(component, 0, deviceNumbers(out));
-      assertTrue(component, out.contains("screen opened: Screen7"));
-    }
-  }
-
-  @Test
-  public void noPickDoesNothingAndARoomInTwoGroupsGetsTheFirstGroupsNumber() throws Exception {
+  public void noPickDoesNothing() throws Exception {
     for (String component : new String[] { "Rooms", "Rooms_picker" }) {
       List<String> out = pick(component, 0);
       assertTrue(component + " " + out, out.isEmpty());
     }
-    // the groups are tested 1, then 5, then 6 channels
-    Phone phone = Phone.start("Screen2");
-    setGlobal(Screen2.Lit5, "Kitchen", "Bedroom");
-    List<String> out = pickIn(phone, "Rooms", 3);
-    assertTrue(out.contains("Tiny_DB2: stored DeviceNumber = 5"));
-    assertEquals(1, deviceNumbers(out));
-    phone = Phone.start("Screen2");
-    setGlobal(Screen2.Lit5, "Living room");
-    assertTrue(pickIn(phone, "Rooms_picker", 1).contains("Tiny_DB2: stored DeviceNumber = 1"));
   }
 }

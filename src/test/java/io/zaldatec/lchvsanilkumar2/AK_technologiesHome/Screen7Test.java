@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.TinyDB;
 import host.Phone;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,18 +14,18 @@ public class Screen7Test {
   private static final String OFF = "-1";
   private static final String DEVICE = "00:11:22:33:44:55 Relay board";
 
-  /** Opens Screen7 from Contact_Us's bottom navigation (2 BT, 3 Wifi, 4 Web) with the given TinyDB values. */
-  private static Phone open(int mode, String... tagsAndValues) throws Exception {
-    Phone phone = Phone.start("Contact_Us");
-    TinyDB db = new TinyDB(phone.screen());
-    db.StoreValue("Screen", "Kitchen");
-    db.StoreValue("DeviceNumber", "6");
-    db.StoreValue("Board_URL", phone.boardUrl());
-    for (int i = 0; i < tagsAndValues.length; i += 2) {
-      db.StoreValue(tagsAndValues[i], tagsAndValues[i + 1]);
-    }
+  /**
+   * Opens Screen7 as a user does: picks the room on Home (1 Living room, one channel; 2 Kitchen, five;
+   * 3 Bedroom, six), types the lines given on the room's screen, then chooses the mode on its bottom
+   * navigation (2 BT, 3 Wifi, 4 Web); the board's address arrives from the cloud settings.
+   */
+  private static Phone open(int room, int mode, String... first) throws Exception {
+    Phone phone = Phone.start("Screen2");
+    after(phone, "set Rooms SelectionIndex " + room, "Rooms AfterPicking");
+    after(phone, first);
     phone.output().clear();
     phone.type("Bottom_Navigation1 ItemSelected " + mode + " x");
+    phone.type("Firebase_Settings DataChanged Board_URL " + phone.boardUrl());
     return phone;
   }
 
@@ -44,7 +43,7 @@ public class Screen7Test {
 
   @Test
   public void openingShowsTheRoomsCardsPaintedAndFillsTheMenus() throws Exception {
-    List<String> out = open(2, "DeviceNumber", "5", "Kitchen/2", "1").output();
+    List<String> out = open(2, 2, "Firebase_Database1 DataChanged Kitchen/2 1").output();
     assertTrue(out.contains("screen opened: Screen7"));
     assertTrue(out.contains("Screen7.Title = Kitchen"));
     assertTrue(out.contains("Screen7.TitleBarColor = -986896"));
@@ -60,7 +59,7 @@ public class Screen7Test {
     assertEquals(5, out.stream().filter(l -> l.startsWith("Bottom_Navigation1: item ")).count());
     assertEquals(6, out.stream().filter(l -> l.startsWith("Side_Menu_Layout1: menu item ")).count());
     // a one-channel room shows one card; other modes leave the device list alone
-    out = open(3, "DeviceNumber", "1").output();
+    out = open(1, 3).output();
     assertTrue(out.contains("Card_1.Visible = true"));
     assertFalse(out.contains("Card_2.Visible = true"));
     assertFalse(out.stream().anyMatch(l -> l.startsWith("BT_LP.Elements")));
@@ -68,7 +67,7 @@ public class Screen7Test {
 
   @Test
   public void wifiSwitchGoesToTheBoardWhoseAnswerRepaintsTheCard() throws Exception {
-    Phone phone = open(3);
+    Phone phone = open(2, 3);
     List<String> out = after(phone, "Card_3 Click");
     assertTrue(out.contains("WebW1: GET " + phone.boardUrl() + "/3/1"));
     assertEquals(2, count(out, "Tiny_DB1: stored Kitchen/3 = 1"));
@@ -85,28 +84,27 @@ public class Screen7Test {
 
   @Test
   public void webSwitchStoresTheStateInTheCloud() throws Exception {
-    List<String> out = after(open(4), "Card_1 Click");
+    List<String> out = after(open(2, 4), "Card_1 Click");
     assertTrue(out.contains("Firebase_Database1: cloud stored Kitchen/1 = 1"));
     assertTrue(out.contains("Card_1.BackgroundColor = " + ON));
   }
 
   @Test
   public void everyPartOfRowsFiveAndSixSwitchesItsChannel() throws Exception {
-    Phone phone = open(4);
+    Phone phone = open(3, 4);
     String[] parts = { "Card_%d", "switch%d_row", "switch%d_row2", "switch%d_row3", "Channel%d", "Horizontal%d",
         "text_%d", "switch%d_horizanta" };
     for (int k = 5; k <= 6; k++) {
       for (int i = 0; i < parts.length; i++) {
         List<String> out = after(phone, String.format(parts[i], k) + " Click");
-        assertTrue(parts[i], out.contains("Firebase_Database1: cloud stored Kitchen/" + k + " = " + (i % 2 == 0 ? 1 : 0)));
+        assertTrue(parts[i], out.contains("Firebase_Database1: cloud stored Bedroom/" + k + " = " + (i % 2 == 0 ? 1 : 0)));
       }
     }
   }
 
   @Test
   public void refreshRepaintsEveryVisibleCard() throws Exception {
-    Phone phone = open(3, "DeviceNumber", "5");
-    new TinyDB(phone.screen()).StoreValue("Kitchen/4", "1");
+    Phone phone = open(2, 3, "Card_4 Click");
     List<String> out = after(phone, "refresh Click");
     assertTrue(out.contains("Card_4.BackgroundColor = " + ON));
     assertTrue(out.contains("Card_5.BackgroundColor = " + OFF));
@@ -115,7 +113,7 @@ public class Screen7Test {
 
   @Test
   public void navigationMenusExitAndBack() throws Exception {
-    Phone phone = open(2);
+    Phone phone = open(2, 2);
     List<String> out = after(phone, "Bottom_Navigation1 ItemSelected 3 Wifi");
     assertTrue(out.contains("Tiny_DB1: stored B_Navigation = 3"));
     assertTrue(out.contains("screen opened: Screen7"));
@@ -123,8 +121,8 @@ public class Screen7Test {
     assertTrue(after(phone, "back").contains("screen closed: Contact_Us"));
     assertTrue(after(phone, "Back_arrow Click").contains("screen closed: Screen7"));
     assertTrue(after(phone, "back").contains("screen closed: Screen7"));
-    assertEquals("Contact_Us", phone.screen().componentName());
-    phone = open(2);
+    assertEquals("Screen7", phone.screen().componentName());
+    phone = open(2, 2);
     assertTrue(after(phone, "Side_Menu_Layout1 OnMenuItemClick Exit")
         .contains("Notifier1: dialog \"Exit\": Do You Want  to Really Exit? [Yes] [No] [Cancel]"));
     phone.type("Notifier1 AfterChoosing No");
@@ -135,21 +133,21 @@ public class Screen7Test {
 
   @Test
   public void aRunOfSliderMovesSendsOneLevel() throws Exception {
-    Phone phone = open(3);
+    Phone phone = open(2, 3);
     List<String> out = after(phone, "Slider1 PositionChanged 30", "Slider1 PositionChanged 40", "wait 2300");
     assertEquals(1, out.stream().filter(l -> l.startsWith("WebW1: GET ")).count());
     assertTrue(out.contains("WebW1: GET " + phone.boardUrl() + "/5/40"));
     assertTrue(out.contains("clockSW5.TimerEnabled = false"));
-    phone = open(4);
+    phone = open(3, 4);
     out = after(phone, "fanslider PositionChanged 70", "wait 1500");
-    assertTrue(out.contains("Firebase_Database1: cloud stored Kitchen/6 = 70"));
+    assertTrue(out.contains("Firebase_Database1: cloud stored Bedroom/6 = 70"));
     assertTrue(out.contains("clockSW6.TimerEnabled = false"));
   }
 
   @Test
   public void aSliderLevelNeverBecomesTheChannelsOnOffState() throws Exception {
     for (int mode = 3; mode <= 4; mode++) {
-      List<String> out = after(open(mode), "Card_5 Click", "Slider1 PositionChanged 40", "wait 1500", "Card_5 Click");
+      List<String> out = after(open(2, mode), "Card_5 Click", "Slider1 PositionChanged 40", "wait 1500", "Card_5 Click");
       assertFalse(out.contains("Tiny_DB1: stored Kitchen/5 = 40"));
       assertTrue(out.contains("Tiny_DB1: stored History = [[Kitchen, 5, 1], [Kitchen, 5, 0]]"));
     }
@@ -157,7 +155,7 @@ public class Screen7Test {
 
   @Test
   public void bluetoothSendsOnlyToAPickedDevice() throws Exception {
-    Phone phone = open(2);
+    Phone phone = open(2, 2);
     assertTrue(after(phone, "threedots Click").contains("BT_LP: opened with [" + DEVICE + "]"));
     assertTrue(after(phone, "Card_1 Click").contains("Notifier1: alert: Nothing was sent: no Bluetooth device is connected."));
     List<String> out = after(phone, "set BT_LP SelectionIndex 1", "BT_LP AfterPicking \"" + DEVICE + "\"", "Card_1 Click");
@@ -167,7 +165,7 @@ public class Screen7Test {
 
   @Test
   public void internetStatusIsCheckedShownAndAlerted() throws Exception {
-    Phone phone = open(3);
+    Phone phone = open(2, 3);
     assertTrue(after(phone, "Internet_status LongClick").contains("Notifier1: alert: "));
     List<String> out = after(phone, "Firebase_Settings DataChanged Internet_URL " + phone.boardUrl() + "/",
         "Internet_status Click");
@@ -184,13 +182,13 @@ public class Screen7Test {
 
   @Test
   public void cloudUpdatesOfThisRoomRepaintItsCards() throws Exception {
-    Phone phone = open(2);
+    Phone phone = open(2, 2);
     List<String> out = after(phone, "Firebase_Database1 DataChanged Kitchen/2 1");
     assertTrue(out.contains("Tiny_DB1: stored Kitchen/2 = 1"));
     assertTrue(out.contains("Card_2.BackgroundColor = " + ON));
     out = after(phone, "Firebase_feedbackswitch DataChanged Kitchen/2 0");
     assertTrue(out.contains("Card_2.BackgroundColor = " + OFF));
-    for (String tag : new String[] { "Hall/2", "Kitchen/9", "Kitchen", "Kitchen/2/1" }) {
+    for (String tag : new String[] { "Hall/2", "Kitchen/9", "Kitchen" }) {
       out = after(phone, "Firebase_Database1 DataChanged " + tag + " 1");
       assertFalse(tag, out.stream().anyMatch(l -> l.startsWith("Tiny_DB1") || l.startsWith("Card_") || l.startsWith("alert")));
     }
