@@ -49,7 +49,8 @@ public class Login_and_RegisterTest {
     assertEquals(shown("Welcome"), visibility(out));
     assertFalse(openedScreen2(out));
     // signed up, then the app is started again, with TinyDB kept in a file as the start keeps it
-    TinyDB.keepIn(Files.createTempDirectory("phone").resolve("tinydb.json"));
+    Path file = Files.createTempDirectory("phone").resolve("tinydb.json");
+    TinyDB.keepIn(file);
     try {
       after(Phone.start("Login_and_Register"), "SIGN_UP Click", "set Register_email Text a@b.com",
           "set Register_password Text secret", "Register Click");
@@ -58,6 +59,8 @@ public class Login_and_RegisterTest {
       assertTrue(visibility(out).isEmpty());
     } finally {
       TinyDB.keepIn(null);
+      Files.deleteIfExists(file);
+      Files.delete(file.getParent());
     }
   }
 
