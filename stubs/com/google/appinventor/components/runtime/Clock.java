@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: while TimerEnabled, fires Timer every TimerInterval
-// milliseconds on the phone's event thread.
+// milliseconds on the phone's event thread; a tick that comes while the last still waits or runs is
+// skipped, so a slow Timer never piles up ticks ahead of the user's taps.
 package com.google.appinventor.components.runtime;
 
 import host.Phone;
@@ -7,6 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class Clock extends ComponentBase {
   private static final ScheduledExecutorService TICKER = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -15,6 +17,7 @@ public class Clock extends ComponentBase {
     return thread;
   });
   private ScheduledFuture<?> ticking;
+  private final AtomicBoolean queued = new AtomicBoolean();
 
   public Clock(ComponentContainer container) {
     super(container);
@@ -46,10 +49,13 @@ public class Clock extends ComponentBase {
 
   /** A tick of a clock whose screen is not shown, or that was turned off meanwhile, fires nothing. */
   private void tick() {
-    Phone.post(() -> {
-      if (Boolean.TRUE.equals(property("TimerEnabled")) && Phone.isShown($form())) {
-        dispatch("Timer");
-      }
-    });
+    if (queued.compareAndSet(false, true)) {
+      Phone.post(() -> {
+        if (Boolean.TRUE.equals(property("TimerEnabled")) && Phone.isShown($form())) {
+          dispatch("Timer");
+        }
+        queued.set(false);
+      });
+    }
   }
 }

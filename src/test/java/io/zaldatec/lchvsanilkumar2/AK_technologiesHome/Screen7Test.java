@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
 import host.Phone;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -178,6 +181,31 @@ public class Screen7Test {
     assertTrue(out.contains("Internet_text.Text = offline"));
     out = after(phone, "Firebase_Settings DataChanged Internet_URL http://localhost:1/", "REFRESH_INTERNET_CLOCK Timer");
     assertTrue(out.contains("Notifier1: alert: No answer came from http://localhost:1/"));
+  }
+
+  /** An internet check slower than the clock's tick: the ticks must not pile up ahead of the next tap. */
+  @Test(timeout = 30000)
+  public void aSlowInternetCheckLetsTheNextTapThrough() throws Exception {
+    HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    slow.createContext("/", exchange -> {
+      try {
+        Thread.sleep(2000);
+      } catch (InterruptedException e) {
+        // answer at once
+      }
+      exchange.sendResponseHeaders(200, -1);
+      exchange.close();
+    });
+    slow.start();
+    try {
+      Phone phone = open(2, 3);
+      phone.type("Firebase_Settings DataChanged Internet_URL http://" + slow.getAddress().getHostString() + ":"
+          + slow.getAddress().getPort() + "/");
+      phone.type("wait 5000");
+      assertTrue(after(phone, "Card_1 Click").contains("Tiny_DB1: stored Kitchen/1 = 1"));
+    } finally {
+      slow.stop(0);
+    }
   }
 
   @Test
