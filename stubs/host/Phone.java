@@ -65,12 +65,19 @@ public class Phone {
 
   /**
    * Runs the events on this thread while another reads the typed lines, handing on one at a time:
-   * the next is read once the last is done, so that clocks tick and replies arrive meanwhile. The
-   * run ends when the application closes or the input does.
+   * the next is read once the last and the events that it queued are done (a screen it opens is
+   * shown before the next tap), so that clocks tick and replies arrive meanwhile. The run ends when
+   * the application closes or the input does; a start at a screen the app does not have ends it too.
    */
   public static void main(String[] args) throws Exception {
     TinyDB.keepIn(java.nio.file.Path.of("tinydb.json"));
-    Phone phone = start(args.length > 0 ? args[0] : "Login_and_Register");
+    Phone phone;
+    try {
+      phone = start(args.length > 0 ? args[0] : "Login_and_Register");
+    } catch (IllegalStateException e) {
+      current.board.stop();
+      throw e;
+    }
     Semaphore done = new Semaphore(0);
     Thread reader = new Thread(() -> {
       try {
@@ -79,7 +86,7 @@ public class Phone {
           String typed = line.trim();
           if (!typed.isEmpty()) {
             post(() -> {
-              phone.perform(typed);
+              phone.type(typed);
               done.release();
             });
             done.acquire();

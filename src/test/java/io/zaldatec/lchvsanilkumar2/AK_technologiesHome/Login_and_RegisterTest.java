@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
 import com.google.appinventor.components.runtime.TinyDB;
 import host.Phone;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import org.junit.Test;
 
@@ -26,6 +29,25 @@ public class Login_and_RegisterTest {
       phone.type(line);
     }
     return phone.output();
+  }
+
+  /** Runs the README's start in a folder of its own and types the lines; what it printed, or null if it never ended. */
+  private static List<String> start(String screen, String... lines) throws Exception {
+    Path dir = Files.createTempDirectory("phone");
+    Path printed = dir.resolve("out.txt");
+    Process phone = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+        System.getProperty("java.class.path"), "host.Phone", screen).directory(dir.toFile()).redirectErrorStream(true)
+        .redirectOutput(printed.toFile()).start();
+    try (OutputStream in = phone.getOutputStream()) {
+      in.write((String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8));
+    }
+    boolean ended = phone.waitFor(20, TimeUnit.SECONDS);
+    phone.destroyForcibly().waitFor();
+    List<String> out = ended ? Files.readAllLines(printed) : null;
+    Files.delete(printed);
+    Files.deleteIfExists(dir.resolve("tinydb.json"));
+    Files.delete(dir);
+    return out;
   }
 
   private static boolean openedScreen2(List<String> out) {
@@ -62,6 +84,16 @@ public class Login_and_RegisterTest {
       Files.deleteIfExists(file);
       Files.delete(file.getParent());
     }
+  }
+
+  @Test
+  public void theStartOpensAScreenThatTheAppHasOrEnds() throws Exception {
+    // a tap typed after signing in lands on Home, which the sign-in opened
+    List<String> out = start("Login_and_Register", "SIGN_IN Click", "google_login Click", "set Rooms SelectionIndex 2",
+        "Rooms AfterPicking");
+    assertTrue(String.valueOf(out), out.contains("Tiny_DB1: stored Screen = Kitchen"));
+    out = start("Screen9", "back");
+    assertTrue(out != null && out.stream().anyMatch(l -> l.contains("cannot open Screen9")));
   }
 
   @Test
