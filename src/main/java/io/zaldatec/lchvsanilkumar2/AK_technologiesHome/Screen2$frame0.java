@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -34,15 +33,14 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * Returns the empty value when id and number differ. On a match it sends the selected Lit8
-     * item, sets DeviceNumber by group membership, then opens Screen7.
+     * Returns the empty value when id and number differ. On a match it stores the selected room,
+     * sets DeviceNumber by group membership, then opens Screen7.
      */
     Object evaluate(Object number) throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object idValue;
         // A Package value marks a variable that is not bound
         if (this.$id instanceof Package) {
-            Object name = runtime.getDisplayRepresentation(Screen2.Lit454);
+            Object name = runtime.getDisplayRepresentation(Screen2.symIdVar);
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = name;
@@ -52,9 +50,9 @@ public class Screen2$frame0 extends ModuleBody {
             idValue = this.$id;
         }
         Object numberValue;
-        // The argument gets the same unbound check as the id, reported under the Lit152 name.
+        // The argument gets the same unbound check as the id, reported under the name number.
         if (number instanceof Package) {
-            Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+            Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = name;
@@ -65,16 +63,13 @@ public class Screen2$frame0 extends ModuleBody {
         }
         // Any result other than Boolean.FALSE counts as a match, so the whole branch runs only on
         // equal text.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(idValue, numberValue), Screen2.Lit574, "text=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = Screen2.Lit80;
-            SimpleSymbol simpleSymbol2 = Screen2.Lit371;
-            moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(idValue, numberValue), Screen2.roomsEqualPos, "text=") != Boolean.FALSE) {
             // The global falls back to the null value when it has no binding. The number indexes
             // it, and YAIL list indexes start at 1.
-            Object screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object index;
             if (number instanceof Package) {
-                Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+                Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 parts[1] = name;
@@ -85,14 +80,12 @@ public class Screen2$frame0 extends ModuleBody {
             }
             // This call runs before any group test, so it happens even when the item is in no
             // group.
-            runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("Screen", runtime.callYailPrimitive(moduleMethod, LList.list2(screenList, index), Screen2.Lit575, "select list item")), Screen2.Lit576);
-            moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-            ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+            runtime.callComponentMethod(Screen2.symTinyDb1, Screen2.symStoreValue, LList.list2("Screen", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(screenList, index), Screen2.roomsSelectPos, "select list item")), Screen2.roomsStorePos);
             // The list is looked up again rather than reused, so each test reads the current
             // global value.
-            screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+            screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
-                Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+                Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 parts[1] = name;
@@ -101,18 +94,16 @@ public class Screen2$frame0 extends ModuleBody {
             } else {
                 index = number;
             }
-            Object item = runtime.callYailPrimitive(getItemMethod, LList.list2(screenList, index), Screen2.Lit577, "select list item");
-            Object group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-            // Groups are tested in the order Lit3, Lit5, Lit4, and the first hit wins. An item in
+            Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(screenList, index), Screen2.roomsOneChannelSelectPos, "select list item");
+            Object group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symOneChannelRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // Groups are tested in the order 1, 5, 6 channels, and the first hit wins. An item in
             // several groups gets only the earliest DeviceNumber.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(item, group), Screen2.Lit578, "is in list?") != Boolean.FALSE) {
-                runtime.callComponentMethod(Screen2.Lit373, Screen2.Lit371, LList.list2("DeviceNumber", "1"), Screen2.Lit579);
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, group), Screen2.roomsOneChannelMemberPos, "is in list?") != Boolean.FALSE) {
+                runtime.callComponentMethod(Screen2.symTinyDb2, Screen2.symStoreValue, LList.list2("DeviceNumber", "1"), Screen2.roomsOneChannelStorePos);
             } else {
-                moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-                getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-                screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+                screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                 if (number instanceof Package) {
-                    Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+                    Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
                     Object[] parts = new Object[3];
                     parts[0] = "The variable ";
                     parts[1] = name;
@@ -121,32 +112,30 @@ public class Screen2$frame0 extends ModuleBody {
                 } else {
                     index = number;
                 }
-                item = runtime.callYailPrimitive(getItemMethod, LList.list2(screenList, index), Screen2.Lit580, "select list item");
-                group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-                if (runtime.callYailPrimitive(moduleMethod, LList.list2(item, group), Screen2.Lit581, "is in list?") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Screen2.Lit373, Screen2.Lit371, LList.list2("DeviceNumber", "5"), Screen2.Lit582);
+                item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(screenList, index), Screen2.roomsFiveChannelSelectPos, "select list item");
+                group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symFiveChannelRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, group), Screen2.roomsFiveChannelMemberPos, "is in list?") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Screen2.symTinyDb2, Screen2.symStoreValue, LList.list2("DeviceNumber", "5"), Screen2.roomsFiveChannelStorePos);
                 } else {
-                    moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-                    getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-                    screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                     if (number instanceof Package) {
-                        Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+                        Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
                         Object[] parts = new Object[3];
                         parts[0] = "The variable ";
                         parts[1] = name;
                         parts[2] = " is not bound in the current context";
                         number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                     }
-                    item = runtime.callYailPrimitive(getItemMethod, LList.list2(screenList, number), Screen2.Lit583, "select list item");
-                    group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(screenList, number), Screen2.roomsSixChannelSelectPos, "select list item");
+                    group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symSixChannelRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                     // If the item is in none of the three groups, DeviceNumber is not set here.
-                    if (runtime.callYailPrimitive(moduleMethod, LList.list2(item, group), Screen2.Lit584, "is in list?") != Boolean.FALSE) {
-                        runtime.callComponentMethod(Screen2.Lit373, Screen2.Lit371, LList.list2("DeviceNumber", "6"), Screen2.Lit585);
+                    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, group), Screen2.roomsSixChannelMemberPos, "is in list?") != Boolean.FALSE) {
+                        runtime.callComponentMethod(Screen2.symTinyDb2, Screen2.symStoreValue, LList.list2("DeviceNumber", "6"), Screen2.roomsSixChannelStorePos);
                     }
                 }
             }
             // Screen7 opens on every matching call, whether or not a DeviceNumber was set.
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.Lit586, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.roomsOpenPos, "open another screen");
         }
         // A non-matching number changes nothing and yields no value.
         return Values.empty;

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -34,15 +33,14 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     /**
-     * Returns the empty value unless id and number match as text. On a match it sends the selected
-     * Lit8 item, sets DeviceNumber from the first group holding that item, then opens Screen7.
+     * Returns the empty value unless id and number match as text. On a match it stores the selected
+     * room, sets DeviceNumber from the first group holding that item, then opens Screen7.
      */
     Object evaluate(Object number) throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object idValue;
         // A Package value marks a variable that is not bound
         if (this.$id instanceof Package) {
-            Object name = runtime.getDisplayRepresentation(Screen2.Lit454);
+            Object name = runtime.getDisplayRepresentation(Screen2.symIdVar);
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = name;
@@ -52,9 +50,9 @@ public class Screen2$frame1 extends ModuleBody {
             idValue = this.$id;
         }
         Object numberValue;
-        // The argument is checked for being unbound the same way the id is, under the Lit152 name.
+        // The argument is checked for being unbound the same way the id is, under the name number.
         if (number instanceof Package) {
-            Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+            Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = name;
@@ -64,16 +62,13 @@ public class Screen2$frame1 extends ModuleBody {
             numberValue = number;
         }
         // Only Boolean.FALSE means no match. Every other result takes this branch.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(idValue, numberValue), Screen2.Lit679, "text=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = Screen2.Lit80;
-            SimpleSymbol simpleSymbol2 = Screen2.Lit371;
-            moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(idValue, numberValue), Screen2.pickerEqualPos, "text=") != Boolean.FALSE) {
             // Falls back to the null value when the global has no binding. The number is used as a
             // 1-based YAIL list index.
-            Object screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object index;
             if (number instanceof Package) {
-                Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+                Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 parts[1] = name;
@@ -84,14 +79,12 @@ public class Screen2$frame1 extends ModuleBody {
             }
             // This call comes before the group tests, so it runs even if the item belongs to no
             // group.
-            runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("Screen", runtime.callYailPrimitive(moduleMethod, LList.list2(screenList, index), Screen2.Lit680, "select list item")), Screen2.Lit681);
-            moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-            ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+            runtime.callComponentMethod(Screen2.symTinyDb1, Screen2.symStoreValue, LList.list2("Screen", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(screenList, index), Screen2.pickerSelectPos, "select list item")), Screen2.pickerStorePos);
             // The global is read again instead of reused, so each membership test sees its current
             // value.
-            screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+            screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
-                Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+                Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 parts[1] = name;
@@ -100,18 +93,16 @@ public class Screen2$frame1 extends ModuleBody {
             } else {
                 index = number;
             }
-            Object item = runtime.callYailPrimitive(getItemMethod, LList.list2(screenList, index), Screen2.Lit682, "select list item");
-            Object group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-            // The order Lit3, then Lit5, then Lit4 decides the result. An item in more than one
+            Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(screenList, index), Screen2.pickerOneChannelSelectPos, "select list item");
+            Object group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symOneChannelRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // The order 1, then 5, then 6 channels decides the result. An item in more than one
             // group gets the first matching DeviceNumber only.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(item, group), Screen2.Lit683, "is in list?") != Boolean.FALSE) {
-                runtime.callComponentMethod(Screen2.Lit373, Screen2.Lit371, LList.list2("DeviceNumber", "1"), Screen2.Lit684);
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, group), Screen2.pickerOneChannelMemberPos, "is in list?") != Boolean.FALSE) {
+                runtime.callComponentMethod(Screen2.symTinyDb2, Screen2.symStoreValue, LList.list2("DeviceNumber", "1"), Screen2.pickerOneChannelStorePos);
             } else {
-                moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-                getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-                screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+                screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                 if (number instanceof Package) {
-                    Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+                    Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
                     Object[] parts = new Object[3];
                     parts[0] = "The variable ";
                     parts[1] = name;
@@ -120,32 +111,30 @@ public class Screen2$frame1 extends ModuleBody {
                 } else {
                     index = number;
                 }
-                item = runtime.callYailPrimitive(getItemMethod, LList.list2(screenList, index), Screen2.Lit685, "select list item");
-                group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-                if (runtime.callYailPrimitive(moduleMethod, LList.list2(item, group), Screen2.Lit686, "is in list?") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Screen2.Lit373, Screen2.Lit371, LList.list2("DeviceNumber", "5"), Screen2.Lit687);
+                item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(screenList, index), Screen2.pickerFiveChannelSelectPos, "select list item");
+                group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symFiveChannelRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, group), Screen2.pickerFiveChannelMemberPos, "is in list?") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Screen2.symTinyDb2, Screen2.symStoreValue, LList.list2("DeviceNumber", "5"), Screen2.pickerFiveChannelStorePos);
                 } else {
-                    moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-                    getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-                    screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    screenList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                     if (number instanceof Package) {
-                        Object name = runtime.getDisplayRepresentation(Screen2.Lit152);
+                        Object name = runtime.getDisplayRepresentation(Screen2.symNumberVar);
                         Object[] parts = new Object[3];
                         parts[0] = "The variable ";
                         parts[1] = name;
                         parts[2] = " is not bound in the current context";
                         number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                     }
-                    item = runtime.callYailPrimitive(getItemMethod, LList.list2(screenList, number), Screen2.Lit688, "select list item");
-                    group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(screenList, number), Screen2.pickerSixChannelSelectPos, "select list item");
+                    group = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symSixChannelRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                     // When no group holds the item, DeviceNumber stays unset by this call.
-                    if (runtime.callYailPrimitive(moduleMethod, LList.list2(item, group), Screen2.Lit689, "is in list?") != Boolean.FALSE) {
-                        runtime.callComponentMethod(Screen2.Lit373, Screen2.Lit371, LList.list2("DeviceNumber", "6"), Screen2.Lit690);
+                    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, group), Screen2.pickerSixChannelMemberPos, "is in list?") != Boolean.FALSE) {
+                        runtime.callComponentMethod(Screen2.symTinyDb2, Screen2.symStoreValue, LList.list2("DeviceNumber", "6"), Screen2.pickerSixChannelStorePos);
                     }
                 }
             }
             // Screen7 opens after every match, whether or not a DeviceNumber was set.
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.Lit691, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.pickerOpenPos, "open another screen");
         }
         // A number that differs from the id produces no effects and no value.
         return Values.empty;

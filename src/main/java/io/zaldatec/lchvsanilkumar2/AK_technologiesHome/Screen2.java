@@ -97,16 +97,20 @@ public class Screen2 extends Form implements Runnable {
   // Source file named in the YAIL source positions below.
   private static final String YAIL_FILE = "Screen2.yail";
 
-  // The LitN names are the ones that Screen2$frame0 and Screen2$frame1 read.
   // Globals: the rooms, and the rooms whose boards have 1, 6 and 5 channels.
-  static final SimpleSymbol Lit8, Lit3, Lit4, Lit5;
+  static final SimpleSymbol symRoomsGlobal, symOneChannelRoomsGlobal, symSixChannelRoomsGlobal,
+      symFiveChannelRoomsGlobal;
   // The two TinyDB components (both on namespace TinyDB1), StoreValue, and the closures' variables.
-  static final SimpleSymbol Lit80, Lit373, Lit371, Lit152, Lit454;
-  // Type lists of the calls in Screen2$frame0 (Lit574..) and Screen2$frame1 (Lit679..).
-  static final PairWithPosition Lit574, Lit575, Lit576, Lit577, Lit578, Lit579, Lit580, Lit581,
-      Lit582, Lit583, Lit584, Lit585, Lit586;
-  static final PairWithPosition Lit679, Lit680, Lit681, Lit682, Lit683, Lit684, Lit685, Lit686,
-      Lit687, Lit688, Lit689, Lit690, Lit691;
+  static final SimpleSymbol symTinyDb1, symTinyDb2, symStoreValue, symNumberVar, symIdVar;
+  // Type lists of the calls in Screen2$frame0 (rooms...) and Screen2$frame1 (picker...).
+  static final PairWithPosition roomsEqualPos, roomsSelectPos, roomsStorePos, roomsOneChannelSelectPos,
+      roomsOneChannelMemberPos, roomsOneChannelStorePos, roomsFiveChannelSelectPos, roomsFiveChannelMemberPos,
+      roomsFiveChannelStorePos, roomsSixChannelSelectPos, roomsSixChannelMemberPos, roomsSixChannelStorePos,
+      roomsOpenPos;
+  static final PairWithPosition pickerEqualPos, pickerSelectPos, pickerStorePos, pickerOneChannelSelectPos,
+      pickerOneChannelMemberPos, pickerOneChannelStorePos, pickerFiveChannelSelectPos,
+      pickerFiveChannelMemberPos, pickerFiveChannelStorePos, pickerSixChannelSelectPos,
+      pickerSixChannelMemberPos, pickerSixChannelStorePos, pickerOpenPos;
 
   static final SimpleSymbol symList;
   static final SimpleSymbol symAny;
@@ -156,15 +160,15 @@ public class Screen2 extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol, so a name created here is the same object as the
       // same name created anywhere else.
-      Lit8 = (SimpleSymbol) new SimpleSymbol("g$rooms").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$rooms_1_channel").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$rooms_6_channels").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("g$rooms_5_channels").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit373 = (SimpleSymbol) new SimpleSymbol("Tiny_DB2").readResolve();
-      Lit371 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-      Lit454 = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
+      symRoomsGlobal = (SimpleSymbol) new SimpleSymbol("g$rooms").readResolve();
+      symOneChannelRoomsGlobal = (SimpleSymbol) new SimpleSymbol("g$rooms_1_channel").readResolve();
+      symSixChannelRoomsGlobal = (SimpleSymbol) new SimpleSymbol("g$rooms_6_channels").readResolve();
+      symFiveChannelRoomsGlobal = (SimpleSymbol) new SimpleSymbol("g$rooms_5_channels").readResolve();
+      symTinyDb1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      symTinyDb2 = (SimpleSymbol) new SimpleSymbol("Tiny_DB2").readResolve();
+      symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      symNumberVar = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+      symIdVar = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
       symList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -223,56 +227,56 @@ public class Screen2 extends Form implements Runnable {
       // The calls of Screen2$frame0 in order (text=; select list item, StoreValue Screen; for each
       // group select list item, is in list?, StoreValue DeviceNumber; open another screen), then
       // the same for Screen2$frame1.
-      Lit574 = PairWithPosition.make(symText,
+      roomsEqualPos = PairWithPosition.make(symText,
           PairWithPosition.make(symText, LList.Empty, YAIL_FILE, 9006), YAIL_FILE, 9000);
-      Lit575 = PairWithPosition.make(symList,
+      roomsSelectPos = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty, YAIL_FILE, 9026), YAIL_FILE, 9020);
-      Lit576 = PairWithPosition.make(symText,
+      roomsStorePos = PairWithPosition.make(symText,
           PairWithPosition.make(symAny, LList.Empty, YAIL_FILE, 9046), YAIL_FILE, 9040);
-      Lit577 = PairWithPosition.make(symList,
+      roomsOneChannelSelectPos = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty, YAIL_FILE, 9066), YAIL_FILE, 9060);
-      Lit578 = PairWithPosition.make(symAny,
+      roomsOneChannelMemberPos = PairWithPosition.make(symAny,
           PairWithPosition.make(symList, LList.Empty, YAIL_FILE, 9086), YAIL_FILE, 9080);
-      Lit579 = PairWithPosition.make(symText,
+      roomsOneChannelStorePos = PairWithPosition.make(symText,
           PairWithPosition.make(symAny, LList.Empty, YAIL_FILE, 9106), YAIL_FILE, 9100);
-      Lit580 = PairWithPosition.make(symList,
+      roomsFiveChannelSelectPos = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty, YAIL_FILE, 9126), YAIL_FILE, 9120);
-      Lit581 = PairWithPosition.make(symAny,
+      roomsFiveChannelMemberPos = PairWithPosition.make(symAny,
           PairWithPosition.make(symList, LList.Empty, YAIL_FILE, 9146), YAIL_FILE, 9140);
-      Lit582 = PairWithPosition.make(symText,
+      roomsFiveChannelStorePos = PairWithPosition.make(symText,
           PairWithPosition.make(symAny, LList.Empty, YAIL_FILE, 9166), YAIL_FILE, 9160);
-      Lit583 = PairWithPosition.make(symList,
+      roomsSixChannelSelectPos = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty, YAIL_FILE, 9186), YAIL_FILE, 9180);
-      Lit584 = PairWithPosition.make(symAny,
+      roomsSixChannelMemberPos = PairWithPosition.make(symAny,
           PairWithPosition.make(symList, LList.Empty, YAIL_FILE, 9206), YAIL_FILE, 9200);
-      Lit585 = PairWithPosition.make(symText,
+      roomsSixChannelStorePos = PairWithPosition.make(symText,
           PairWithPosition.make(symAny, LList.Empty, YAIL_FILE, 9226), YAIL_FILE, 9220);
-      Lit586 = PairWithPosition.make(symText, LList.Empty, YAIL_FILE, 9240);
-      Lit679 = PairWithPosition.make(symText,
+      roomsOpenPos = PairWithPosition.make(symText, LList.Empty, YAIL_FILE, 9240);
+      pickerEqualPos = PairWithPosition.make(symText,
           PairWithPosition.make(symText, LList.Empty, YAIL_FILE, 9506), YAIL_FILE, 9500);
-      Lit680 = PairWithPosition.make(symList,
+      pickerSelectPos = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty, YAIL_FILE, 9526), YAIL_FILE, 9520);
-      Lit681 = PairWithPosition.make(symText,
+      pickerStorePos = PairWithPosition.make(symText,
           PairWithPosition.make(symAny, LList.Empty, YAIL_FILE, 9546), YAIL_FILE, 9540);
-      Lit682 = PairWithPosition.make(symList,
+      pickerOneChannelSelectPos = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty, YAIL_FILE, 9566), YAIL_FILE, 9560);
-      Lit683 = PairWithPosition.make(symAny,
+      pickerOneChannelMemberPos = PairWithPosition.make(symAny,
           PairWithPosition.make(symList, LList.Empty, YAIL_FILE, 9586), YAIL_FILE, 9580);
-      Lit684 = PairWithPosition.make(symText,
+      pickerOneChannelStorePos = PairWithPosition.make(symText,
           PairWithPosition.make(symAny, LList.Empty, YAIL_FILE, 9606), YAIL_FILE, 9600);
-      Lit685 = PairWithPosition.make(symList,
+      pickerFiveChannelSelectPos = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty, YAIL_FILE, 9626), YAIL_FILE, 9620);
-      Lit686 = PairWithPosition.make(symAny,
+      pickerFiveChannelMemberPos = PairWithPosition.make(symAny,
           PairWithPosition.make(symList, LList.Empty, YAIL_FILE, 9646), YAIL_FILE, 9640);
-      Lit687 = PairWithPosition.make(symText,
+      pickerFiveChannelStorePos = PairWithPosition.make(symText,
           PairWithPosition.make(symAny, LList.Empty, YAIL_FILE, 9666), YAIL_FILE, 9660);
-      Lit688 = PairWithPosition.make(symList,
+      pickerSixChannelSelectPos = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty, YAIL_FILE, 9686), YAIL_FILE, 9680);
-      Lit689 = PairWithPosition.make(symAny,
+      pickerSixChannelMemberPos = PairWithPosition.make(symAny,
           PairWithPosition.make(symList, LList.Empty, YAIL_FILE, 9706), YAIL_FILE, 9700);
-      Lit690 = PairWithPosition.make(symText,
+      pickerSixChannelStorePos = PairWithPosition.make(symText,
           PairWithPosition.make(symAny, LList.Empty, YAIL_FILE, 9726), YAIL_FILE, 9720);
-      Lit691 = PairWithPosition.make(symText, LList.Empty, YAIL_FILE, 9740);
+      pickerOpenPos = PairWithPosition.make(symText, LList.Empty, YAIL_FILE, 9740);
     } catch (Throwable undeclared$) {
       // A failure here is rethrown unchecked, so the class fails to initialize.
       throw rethrow(undeclared$);
@@ -287,9 +291,9 @@ public class Screen2 extends Form implements Runnable {
     // Both the list and the picker show the rooms.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symRooms, symElements,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
     return runtime.setAndCoerceProperty$Ex(symRoomsPicker, symElements,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
   }
 
   // -------------------------------------------------
@@ -304,7 +308,7 @@ public class Screen2 extends Form implements Runnable {
     closure.$id = runtime.getProperty$1(symRooms, symSelectionIndex);
     return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(closure.lambda$Fn126, index1,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
             roomsLengthPos, "length of list"),
         index1), roomsForRangePos, "for range");
   }
@@ -320,7 +324,7 @@ public class Screen2 extends Form implements Runnable {
     closure.$id = runtime.getProperty$1(symRoomsPicker, symSelectionIndex);
     return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(closure.lambda$Fn141, index1,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRoomsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
             pickerLengthPos, "length of list"),
         index1), pickerForRangePos, "for range");
   }
@@ -330,9 +334,7 @@ public class Screen2 extends Form implements Runnable {
   // ----------------------------------------
 
   public String getSimpleName(Object component) {
-    final Object component$Mnarg;
-    component$Mnarg = component;
-    return component$Mnarg.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -340,10 +342,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(final Symbol name$Mnarg, Object value) {
-    Object value$Mnarg;
-    value$Mnarg = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, form$Mnenvironment, value$Mnarg }));
-    form$Mnenvironment.put(name$Mnarg, value$Mnarg);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name$Mnarg, value);
   }
 
   public Object lookupInFormEnvironment(final Symbol name$Mnarg, Object default$Mnval) {
@@ -363,41 +363,26 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(final Symbol name$Mnarg, Object value) {
-    Object value$Mnarg;
-    value$Mnarg = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, global$Mnvar$Mnenvironment, value$Mnarg }));
-    global$Mnvar$Mnenvironment.put(name$Mnarg, value$Mnarg);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name$Mnarg, value);
   }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    Object component$Mnname$Mnarg, event$Mnname$Mnarg;
-    component$Mnname$Mnarg = component$Mnname;
-    event$Mnname$Mnarg = event$Mnname;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname$Mnarg, event$Mnname$Mnarg), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
       Object init$Mnthunk) {
-    Object container$Mnname$Mnarg, component$Mntype$Mnarg, component$Mnname$Mnarg, init$Mnthunk$Mnarg;
-    container$Mnname$Mnarg = container$Mnname;
-    component$Mntype$Mnarg = component$Mntype;
-    component$Mnname$Mnarg = component$Mnname;
-    init$Mnthunk$Mnarg = init$Mnthunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mnarg, component$Mntype$Mnarg, component$Mnname$Mnarg,
-        init$Mnthunk$Mnarg), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object var$Mnarg, val$Mnthunk$Mnarg;
-    var$Mnarg = var;
-    val$Mnthunk$Mnarg = val$Mnthunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnarg, val$Mnthunk$Mnarg), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk$Mnarg;
-    thunk$Mnarg = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mnarg, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -406,12 +391,10 @@ public class Screen2 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object ex$Mnarg;
-      ex$Mnarg = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$Mnarg, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(Screen2.this,
           message == null ? null : message.toString(),
-          ex$Mnarg instanceof YailRuntimeError ? ((YailRuntimeError) ex$Mnarg).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
@@ -487,12 +470,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-    Object component$Mnname$Mnarg, event$Mnname$Mnarg;
-    component$Mnname$Mnarg = component$Mnname;
-    event$Mnname$Mnarg = event$Mnname;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        component$Mnname$Mnarg == null ? null : component$Mnname$Mnarg.toString(),
-        event$Mnname$Mnarg == null ? null : event$Mnname$Mnarg.toString())));
+        component$Mnname == null ? null : component$Mnname.toString(),
+        event$Mnname == null ? null : event$Mnname.toString())));
   }
 
   @Override
@@ -613,10 +593,10 @@ public class Screen2 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find(_strMod)).run();
     addToFormDoAfterCreation(new Promise(formPropertiesThunk));
-    addToGlobalVars(Lit8, roomsThunk);
-    addToGlobalVars(Lit3, oneChannelRoomsThunk);
-    addToGlobalVars(Lit4, sixChannelRoomsThunk);
-    addToGlobalVars(Lit5, fiveChannelRoomsThunk);
+    addToGlobalVars(symRoomsGlobal, roomsThunk);
+    addToGlobalVars(symOneChannelRoomsGlobal, oneChannelRoomsThunk);
+    addToGlobalVars(symSixChannelRoomsGlobal, sixChannelRoomsThunk);
+    addToGlobalVars(symFiveChannelRoomsGlobal, fiveChannelRoomsThunk);
     addToFormEnvironment(symScreen2Initialize, Screen2$Initialize);
     addToEvents(symScreen2, symInitialize);
     // Only the components that the handlers use are queued; their designer properties are not in
@@ -630,9 +610,9 @@ public class Screen2 extends Form implements Runnable {
     addToFormEnvironment(symRoomsPickerAfterPicking, Rooms_picker$AfterPicking);
     addToEvents(symRoomsPicker, symAfterPicking);
     Tiny_DB1 = null;
-    addToComponents(symScreen2, tinyDbClass, Lit80, Boolean.FALSE);
+    addToComponents(symScreen2, tinyDbClass, symTinyDb1, Boolean.FALSE);
     Tiny_DB2 = null;
-    addToComponents(symScreen2, tinyDbClass, Lit373, Boolean.FALSE);
+    addToComponents(symScreen2, tinyDbClass, symTinyDb2, Boolean.FALSE);
     runtime.initRuntime();
   }
 
