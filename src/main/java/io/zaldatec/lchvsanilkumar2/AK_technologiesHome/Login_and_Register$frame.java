@@ -21,61 +21,61 @@ public class Login_and_Register$frame extends ModuleBody {
    */
   Login_and_Register $main;
 
-  public Object apply1(ModuleMethod moduleMethod, Object obj) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
         case 258:
           // Selector 258 is a one-argument event handler even though its neighbours 256, 257 and
           // 259 take no arguments. Selectors are not grouped by arity, so check the arity before
           // moving one.
-          return this.$main.Notifier1$AfterChoosing(obj);
+          return this.$main.Notifier1$AfterChoosing(arg1);
         case 1:
-          return this.$main.getSimpleName(obj);
+          return this.$main.getSimpleName(arg1);
         case 2:
           // Calls with no useful result return Values.empty, the Scheme "no values" object, rather
           // than null.
-          this.$main.androidLogForm(obj);
+          this.$main.androidLogForm(arg1);
           return Values.empty;
         case 4: {
           Symbol symbol;
           try {
             // The cast is wrapped so a non-symbol turns into a WrongType naming the procedure and
             // argument 1, instead of a bare ClassCastException.
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // Converts the Java boolean into the shared Boolean objects that Scheme code compares
           // against.
           return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
         }
         case 11:
-          this.$main.addToFormDoAfterCreation(obj);
+          this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         case 12:
-          this.$main.sendError(obj);
+          this.$main.sendError(arg1);
           return Values.empty;
         case 13:
-          this.$main.processException(obj);
+          this.$main.processException(arg1);
           return Values.empty;
         default:
           // An unknown selector is left to ModuleBody.
-          return super.apply1(moduleMethod, obj);
+          return super.apply1(moduleMethod, arg1);
       }
-    } catch (Throwable th) {
+    } catch (Throwable thrown) {
       // rethrow never returns. The outer throw only tells the compiler this path ends. WrongType
       // and any checked exception from the form methods pass through unchanged, without apply1
       // having to declare them.
-      throw rethrow(th);
+      throw rethrow(thrown);
     }
   }
 
@@ -83,20 +83,20 @@ public class Login_and_Register$frame extends ModuleBody {
    * Checks one argument without running anything. Success stores the argument, the method and pc =
    * 1 in the context and returns 0, so the context later calls apply1 with the same value.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 258:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 1:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -104,35 +104,35 @@ public class Login_and_Register$frame extends ModuleBody {
         // A negative return means no match. The code for the first argument is -786431, and each
         // later argument's code is one higher, so the value tells the caller which argument had
         // the wrong type.
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 6:
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(obj instanceof Login_and_Register)) return -786431;
-        callContext.value1 = obj;
+        if (!(arg1 instanceof Login_and_Register)) return -786431;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
-    return super.match1(moduleMethod, obj, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
@@ -140,53 +140,53 @@ public class Login_and_Register$frame extends ModuleBody {
    * lookupInFormEnvironment overload runs: one argument is the symbol alone, and two add a second
    * value.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 16:
-          return this.$main.lookupHandler(obj, obj2);
+          return this.$main.lookupHandler(arg1, arg2);
         case 7: {
           Symbol symbol;
           try {
-            // Only the first argument is type-checked. The value in obj2 is passed on as it is.
-            symbol = (Symbol) obj;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
+            // Only the first argument is type-checked. The value in arg2 is passed on as it is.
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8:
-          this.$main.addToEvents(obj, obj2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 10:
-          this.$main.addToGlobalVars(obj, obj2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "add-to-form-environment", 1, obj);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "lookup-in-form-environment", 1, obj);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return this.$main.lookupInFormEnvironment(symbol, obj2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       }
       // Falling out of the switch, rather than using a default label, reaches the same super call
       // for unknown selectors.
-      return super.apply2(moduleMethod, obj, obj2);
-    } catch (Throwable th) {
-      throw rethrow(th);
+      return super.apply2(moduleMethod, arg1, arg2);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -194,119 +194,117 @@ public class Login_and_Register$frame extends ModuleBody {
    * Mirrors apply2: selectors 3, 4 and 7 reject a non-Symbol first argument here, before apply2's
    * cast would fail.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 16:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         // Marks the two-argument form, so the context calls back into apply2 with value1 and
         // value2.
         callContext.pc = 2;
         return 0;
       case 7:
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 8:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 10:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 3:
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 4:
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
-    return super.match2(moduleMethod, obj, obj2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   /**
    * Four-argument entry points for generic and component event dispatch.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 15:
           // The casts are nested one level per argument, so the WrongType raised names the exact
           // position (1, 2 or 4) of the value that failed.
           try {
-            Component component = (Component) obj;
+            Component component = (Component) arg1;
             try {
-              String str = (String) obj2;
+              String eventName = (String) arg2;
               // Scheme truthiness: anything but #f counts as true
-              boolean notFalse = obj3 != Boolean.FALSE;
+              boolean notAlreadyHandled = arg3 != Boolean.FALSE;
               try {
                 // Event arguments arrive as a plain Object array. An array of any other runtime
                 // type fails here as argument 4.
-                Object[] objArr = (Object[]) obj4;
-                this.$main.dispatchGenericEvent(component, str, notFalse, objArr);
+                Object[] args = (Object[]) arg4;
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
-              } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
               }
             } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+              throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
         case 9:
           // This case passes all four values on uncast, so any types are accepted at this level.
-          this.$main.addToComponents(obj, obj2, obj3, obj4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
           try {
             // Argument order for dispatchEvent is component, then two strings, then the argument
             // array. A wrong type reports its 1-based position.
-            Component component = (Component) obj;
+            Component component = (Component) arg1;
             try {
-              String str = (String) obj2;
+              String componentName = (String) arg2;
               try {
-                String str2 = (String) obj3;
-                boolean res;
+                String eventName = (String) arg3;
                 try {
-                  Object[] objArr = (Object[]) obj4;
-                  res = this.$main.dispatchEvent(component, str, str2, objArr);
+                  Object[] args = (Object[]) arg4;
                   // The handler's boolean result goes back to Scheme as a Boolean object.
-                  return res ? Boolean.TRUE : Boolean.FALSE;
+                  return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 4, obj4);
+                  throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
               } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 3, obj3);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
               }
             } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchEvent", 2, obj2);
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, obj);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
       }
       // Reached only for selectors not listed above.
-      return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-    } catch (Throwable th) {
-      throw rethrow(th);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -314,17 +312,17 @@ public class Login_and_Register$frame extends ModuleBody {
    * As in match1, each argument's failure code is one above the previous argument's, so a rejected
    * call identifies the failing position.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 15:
-        if (!(obj instanceof Login_and_Register)) return -786431;
-        callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) return -786430;
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) return -786429;
-        callContext.value3 = obj3;
+        if (!(arg1 instanceof Login_and_Register)) return -786431;
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        callContext.value3 = arg3;
         if (true) {
-          callContext.value4 = obj4;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
@@ -332,27 +330,27 @@ public class Login_and_Register$frame extends ModuleBody {
         return -786428;
       case 9:
         // Selector 9 performs no type checks and accepts any four values.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(obj instanceof Login_and_Register)) return -786431;
-        callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) return -786430;
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) return -786429;
-        callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) return -786428;
-        callContext.value4 = obj4;
+        if (!(arg1 instanceof Login_and_Register)) return -786431;
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof String)) return -786428;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
     }
-    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 
   /**
@@ -1152,9 +1150,9 @@ public class Login_and_Register$frame extends ModuleBody {
   }
 
   // Rethrows any throwable unchanged without declaring it as checked.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // Because T is inferred at each call site, it can be an unchecked type. The cast is unchecked,
-    // so th is thrown as its real type.
-    throw (T) th;
+    // so thrown is thrown as its real type.
+    throw (T) thrown;
   }
 }

@@ -515,9 +515,7 @@ public class Login_and_Register extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    final Object component$Mnarg;
-    component$Mnarg = component;
-    return component$Mnarg.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -525,10 +523,8 @@ public class Login_and_Register extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(final Symbol name$Mnarg, Object value) {
-    Object value$Mnarg;
-    value$Mnarg = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, form$Mnenvironment, value$Mnarg }));
-    form$Mnenvironment.put(name$Mnarg, value$Mnarg);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name$Mnarg, value);
   }
 
   public Object lookupInFormEnvironment(final Symbol name$Mnarg, Object default$Mnval) {
@@ -548,41 +544,26 @@ public class Login_and_Register extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(final Symbol name$Mnarg, Object value) {
-    Object value$Mnarg;
-    value$Mnarg = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, global$Mnvar$Mnenvironment, value$Mnarg }));
-    global$Mnvar$Mnenvironment.put(name$Mnarg, value$Mnarg);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name$Mnarg, value);
   }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    Object component$Mnname$Mnarg, event$Mnname$Mnarg;
-    component$Mnname$Mnarg = component$Mnname;
-    event$Mnname$Mnarg = event$Mnname;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname$Mnarg, event$Mnname$Mnarg), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
       Object init$Mnthunk) {
-    Object container$Mnname$Mnarg, component$Mntype$Mnarg, component$Mnname$Mnarg, init$Mnthunk$Mnarg;
-    container$Mnname$Mnarg = container$Mnname;
-    component$Mntype$Mnarg = component$Mntype;
-    component$Mnname$Mnarg = component$Mnname;
-    init$Mnthunk$Mnarg = init$Mnthunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mnarg, component$Mntype$Mnarg, component$Mnname$Mnarg,
-        init$Mnthunk$Mnarg), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object var$Mnarg, val$Mnthunk$Mnarg;
-    var$Mnarg = var;
-    val$Mnthunk$Mnarg = val$Mnthunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnarg, val$Mnthunk$Mnarg), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk$Mnarg;
-    thunk$Mnarg = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mnarg, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -592,12 +573,10 @@ public class Login_and_Register extends Form implements Runnable {
   // Shows a failure as a runtime error alert.
   public void processException(Object ex) {
     try {
-      Object ex$Mnarg;
-      ex$Mnarg = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$Mnarg, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(Login_and_Register.this,
           message == null ? null : message.toString(),
-          ex$Mnarg instanceof YailRuntimeError ? ((YailRuntimeError) ex$Mnarg).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
@@ -610,8 +589,7 @@ public class Login_and_Register extends Form implements Runnable {
       Object[] args$Mnarg) {
     boolean result;
 
-    SimpleSymbol component$Mnname$Mnsymbol;
-    component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName$Mnarg);
+    SimpleSymbol component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName$Mnarg);
     if (isBoundInFormEnvironment(component$Mnname$Mnsymbol)) {
       if (lookupInFormEnvironment(component$Mnname$Mnsymbol) == component$Mnarg) {
         Object eventHandler = lookupHandler(componentName$Mnarg, eventName$Mnarg);
@@ -649,8 +627,7 @@ public class Login_and_Register extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component$Mnarg, String eventName$Mnarg, boolean notAlreadyHandled,
       Object[] args$Mnarg) {
-    SimpleSymbol event$Mnsymbol;
-    event$Mnsymbol = misc.string$To$Symbol(
+    SimpleSymbol event$Mnsymbol = misc.string$To$Symbol(
         strings.stringAppend(new Object[] { "any$", getSimpleName(component$Mnarg), "$", eventName$Mnarg }));
     Object handler = lookupInFormEnvironment(event$Mnsymbol);
     if (handler != Boolean.FALSE) {
@@ -675,12 +652,9 @@ public class Login_and_Register extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-    Object component$Mnname$Mnarg, event$Mnname$Mnarg;
-    component$Mnname$Mnarg = component$Mnname;
-    event$Mnname$Mnarg = event$Mnname;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        component$Mnname$Mnarg == null ? null : component$Mnname$Mnarg.toString(),
-        event$Mnname$Mnarg == null ? null : event$Mnname$Mnarg.toString())));
+        component$Mnname == null ? null : component$Mnname.toString(),
+        event$Mnname == null ? null : event$Mnname.toString())));
   }
 
   // Runs run(), then binds the form, registers events, makes components, binds globals, forces
@@ -707,7 +681,7 @@ public class Login_and_Register extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(symTheNullValue, lambda2Thunk);
+        addToGlobalVars(symTheNullValue, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -750,14 +724,14 @@ public class Login_and_Register extends Form implements Runnable {
   }
 
 
-  static ModuleMethod lambda2Thunk = null;
+  static ModuleMethod nullValueThunk = null;
 
   // The null-value thunk: *the-null-value* is bound to null.
   static Object lambda2() {
     return null;
   }
 
-  static ModuleMethod lambda3Thunk = null;
+  static ModuleMethod formPropertiesThunk = null;
 
   // The form-properties thunk, forced by $define through a Promise.
   static Object lambda3() {
@@ -1011,7 +985,7 @@ public class Login_and_Register extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find(_strMod)).run();
-    addToFormDoAfterCreation(new Promise(lambda3Thunk));
+    addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     addToFormEnvironment(symLoginAndRegisterInitialize, Login_and_Register$Initialize);
     addToEvents(symLoginAndRegister, symInitialize);
     addToFormEnvironment(symLoginAndRegisterBackPressed, Login_and_Register$BackPressed);
@@ -1106,9 +1080,9 @@ public class Login_and_Register extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-    lambda2Thunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda3Thunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Login_and_Register$Initialize = new ModuleMethod(frame, 20, symLoginAndRegisterInitialize, 0);
     Login_and_Register$BackPressed = new ModuleMethod(frame, 21, symLoginAndRegisterBackPressed, 0);
     back_arrow$Click = new ModuleMethod(frame, 30, symBackArrowClick, 0);
