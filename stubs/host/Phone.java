@@ -238,7 +238,7 @@ public class Phone {
 
   /** A typed word as the phone would hand it on: whole numbers as numbers, the rest as text. */
   private static Object argument(String word) {
-    return word.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(word) : word;
+    return word.matches("-?\\d{1,9}") ? Integer.valueOf(word) : word;
   }
 
   private void runPending() {

@@ -220,11 +220,11 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static ComponentBase component(Object nameOrComponent) {
     if (nameOrComponent instanceof Symbol) {
-      Environment forms = environment("form$Mnenvironment");
-      if (!forms.isBound((Symbol) nameOrComponent)) {
+      Environment components = environment("form$Mnenvironment");
+      if (!components.isBound((Symbol) nameOrComponent)) {
         throw new YailRuntimeError("Component does not exist: " + nameOrComponent, "Runtime Error");
       }
-      return (ComponentBase) forms.get((Symbol) nameOrComponent);
+      return (ComponentBase) components.get((Symbol) nameOrComponent);
     }
     return (ComponentBase) nameOrComponent;
   }

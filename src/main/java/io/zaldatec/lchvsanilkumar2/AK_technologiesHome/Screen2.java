@@ -406,8 +406,7 @@ public class Screen2 extends Form implements Runnable {
       Object[] args$Mnarg) {
     boolean result;
 
-    SimpleSymbol component$Mnname$Mnsymbol;
-    component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName$Mnarg);
+    SimpleSymbol component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName$Mnarg);
     if (isBoundInFormEnvironment(component$Mnname$Mnsymbol)) {
       if (lookupInFormEnvironment(component$Mnname$Mnsymbol) == component$Mnarg) {
         Object eventHandler = lookupHandler(componentName$Mnarg, eventName$Mnarg);
@@ -444,8 +443,7 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component$Mnarg, String eventName$Mnarg, boolean notAlreadyHandled,
       Object[] args$Mnarg) {
-    SimpleSymbol event$Mnsymbol;
-    event$Mnsymbol = misc.string$To$Symbol(
+    SimpleSymbol event$Mnsymbol = misc.string$To$Symbol(
         strings.stringAppend(new Object[] { "any$", getSimpleName(component$Mnarg), "$", eventName$Mnarg }));
     Object handler = lookupInFormEnvironment(event$Mnsymbol);
     if (handler != Boolean.FALSE) {
