@@ -22,9 +22,9 @@ public class Contact_Us$frame extends ModuleBody
 	 * or those cases throw a NullPointerException.
 	 */
 	Contact_Us $main;
-	public Object apply0(ModuleMethod vmm) throws Throwable {
+	public Object apply0(ModuleMethod proc) throws Throwable {
 // Static lambdas need no form instance; only the $main cases depend on that field.
-switch (vmm.selector) {
+switch (proc.selector) {
 case 17:
 return Contact_Us.nullValue();
 case 18:
@@ -88,7 +88,7 @@ return Contact_Us.sideMenuLayout1ReplPropsInit();
 case 46:
 return Contact_Us.sideMenuLayout1PropsInit();
 default:
-return super.apply0(vmm);
+return super.apply0(proc);
 }
 }
 
@@ -96,126 +96,126 @@ return super.apply0(vmm);
 	 * Zero means the call matched; ctx.pc records the argument count so the later apply uses the
 	 * same arity.
 	 */
-	public int match0(ModuleMethod vmm, CallContext ctx) {
-switch (vmm.selector) {
+	public int match0(ModuleMethod proc, CallContext ctx) {
+switch (proc.selector) {
 case 17:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 18:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 19:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 20:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 21:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 22:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 23:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 24:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 25:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 26:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 27:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 28:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 29:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 30:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 31:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 32:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 33:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 34:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 35:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 36:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 37:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 38:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 39:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 40:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 41:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 42:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 43:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 45:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 case 46:
-ctx.proc = vmm;
+ctx.proc = proc;
 ctx.pc = 0;
 return 0;
 default:
-return super.match0(vmm, ctx);
+return super.match0(proc, ctx);
 }
 }
 
@@ -223,330 +223,330 @@ return super.match0(vmm, ctx);
 	 * Checked throwables from the form methods are rethrown unwrapped through rethrow$, because
 	 * this signature declares none.
 	 */
-	public Object apply1(ModuleMethod vmm, Object obj) {
+	public Object apply1(ModuleMethod proc, Object arg1) {
 try {
-switch (vmm.selector) {
+switch (proc.selector) {
 case 1:
-return $main.getSimpleName(obj);
+return $main.getSimpleName(arg1);
 case 2:
 {
-$main.androidLogForm(obj);
+$main.androidLogForm(arg1);
 return Values.empty;
 }
 case 4:
-{ Contact_Us frame = $main;
+{ Contact_Us screen = $main;
 Symbol sym;
 try {
 // A non-Symbol is reported as WrongType, naming the Scheme procedure and argument position 1.
-sym = (Symbol) obj;
+sym = (Symbol) arg1;
 } catch (ClassCastException e) {
-throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 }
 // Selector 4 is also handled in apply2, where a second argument is passed to the lookup. The two
 // arities share one selector.
-return frame.lookupInFormEnvironment(sym);}
+return screen.lookupInFormEnvironment(sym);}
 case 6:
-{ Contact_Us frame = $main;
+{ Contact_Us screen = $main;
 Symbol sym;
 try {
-sym = (Symbol) obj;
+sym = (Symbol) arg1;
 } catch (ClassCastException e) {
-throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 }
 // The Java boolean becomes one of the shared Boolean constants, since Scheme falsity is tested by
 // identity with Boolean.FALSE.
-return frame.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;}
+return screen.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;}
 case 11:
 {
-$main.addToFormDoAfterCreation(obj);
+$main.addToFormDoAfterCreation(arg1);
 return Values.empty;
 }
 case 12:
 {
-$main.sendError(obj);
+$main.sendError(arg1);
 return Values.empty;
 }
 case 13:
 {
-$main.processException(obj);
+$main.processException(arg1);
 return Values.empty;
 }
 case 47:
-return $main.Side_Menu_Layout1$OnMenuItemClick(obj);
+return $main.Side_Menu_Layout1$OnMenuItemClick(arg1);
 case 48:
-return $main.Notifier1$AfterChoosing(obj);
+return $main.Notifier1$AfterChoosing(arg1);
 default:
-return super.apply1(vmm, obj);
+return super.apply1(proc, arg1);
 }
 } catch (Throwable undeclared$) {
 throw rethrow$(undeclared$);
 }
 }
 
-	public int match1(ModuleMethod vmm, Object obj, CallContext ctx) {
-switch (vmm.selector) {
+	public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+switch (proc.selector) {
 case 1:
-ctx.value1 = obj;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 case 2:
-ctx.value1 = obj;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 // The type is checked here, so a non-Symbol gets a mismatch code instead of reaching the cast in
 // apply1.
 case 4:
-if (obj instanceof Symbol) {
-ctx.value1 = obj;
-ctx.proc = vmm;
+if (arg1 instanceof Symbol) {
+ctx.value1 = arg1;
+ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 }
 // A negative result means no match, and the value marks the first argument as the wrong type. In
 // match4 the code rises by one per position, up to -786428 for the fourth.
 return -786431;case 6:
-if (obj instanceof Symbol) {
-ctx.value1 = obj;
-ctx.proc = vmm;
+if (arg1 instanceof Symbol) {
+ctx.value1 = arg1;
+ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 }
 return -786431;case 11:
-ctx.value1 = obj;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 case 12:
-ctx.value1 = obj;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 case 13:
-if (obj instanceof Contact_Us) {
-ctx.value1 = obj;
-ctx.proc = vmm;
+if (arg1 instanceof Contact_Us) {
+ctx.value1 = arg1;
+ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 }
 return -786431;case 47:
-ctx.value1 = obj;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 case 48:
-ctx.value1 = obj;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 default:
-return super.match1(vmm, obj, ctx);
+return super.match1(proc, arg1, ctx);
 }
 }
 
-	public Object apply2(ModuleMethod vmm, Object obj, Object obj2) {
+	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
 try {
-switch (vmm.selector) {
+switch (proc.selector) {
 case 3:
-{ Contact_Us frame = $main;
+{ Contact_Us screen = $main;
 Symbol sym;
 try {
-sym = (Symbol) obj;
+sym = (Symbol) arg1;
 } catch (ClassCastException e) {
-throw new WrongType(e, "add-to-form-environment", 1, obj);
+throw new WrongType(e, "add-to-form-environment", 1, arg1);
 }
-frame.addToFormEnvironment(sym, obj2);
+screen.addToFormEnvironment(sym, arg2);
 return Values.empty;}
 case 4:
-{ Contact_Us frame = $main;
+{ Contact_Us screen = $main;
 Symbol sym;
 try {
-sym = (Symbol) obj;
+sym = (Symbol) arg1;
 } catch (ClassCastException e) {
-throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 }
-return frame.lookupInFormEnvironment(sym, obj2);}
+return screen.lookupInFormEnvironment(sym, arg2);}
 case 7:
-{ Contact_Us frame = $main;
+{ Contact_Us screen = $main;
 Symbol sym;
 try {
-sym = (Symbol) obj;
+sym = (Symbol) arg1;
 } catch (ClassCastException e) {
-throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 }
-frame.addToGlobalVarEnvironment(sym, obj2);
+screen.addToGlobalVarEnvironment(sym, arg2);
 return Values.empty;}
 case 8:
 {
-$main.addToEvents(obj, obj2);
+$main.addToEvents(arg1, arg2);
 return Values.empty;
 }
 case 10:
 {
-$main.addToGlobalVars(obj, obj2);
+$main.addToGlobalVars(arg1, arg2);
 return Values.empty;
 }
 case 16:
-return $main.lookupHandler(obj, obj2);
+return $main.lookupHandler(arg1, arg2);
 case 44:
-return $main.Bottom_Navigation1$ItemSelected(obj, obj2);
+return $main.Bottom_Navigation1$ItemSelected(arg1, arg2);
 default:
-return super.apply2(vmm, obj, obj2);
+return super.apply2(proc, arg1, arg2);
 }
 } catch (Throwable undeclared$) {
 throw rethrow$(undeclared$);
 }
 }
 
-	public int match2(ModuleMethod vmm, Object obj, Object obj2, CallContext ctx) {
-switch (vmm.selector) {
+	public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+switch (proc.selector) {
 case 3:
-if (obj instanceof Symbol) {
-ctx.value1 = obj;
-ctx.value2 = obj2;
-ctx.proc = vmm;
+if (arg1 instanceof Symbol) {
+ctx.value1 = arg1;
+ctx.value2 = arg2;
+ctx.proc = proc;
 ctx.pc = 2;
 return 0;
 }
 return -786431;case 4:
-if (obj instanceof Symbol) {
-ctx.value1 = obj;
-ctx.value2 = obj2;
-ctx.proc = vmm;
+if (arg1 instanceof Symbol) {
+ctx.value1 = arg1;
+ctx.value2 = arg2;
+ctx.proc = proc;
 ctx.pc = 2;
 return 0;
 }
 return -786431;case 7:
-if (obj instanceof Symbol) {
-ctx.value1 = obj;
-ctx.value2 = obj2;
-ctx.proc = vmm;
+if (arg1 instanceof Symbol) {
+ctx.value1 = arg1;
+ctx.value2 = arg2;
+ctx.proc = proc;
 ctx.pc = 2;
 return 0;
 }
 return -786431;case 8:
-ctx.value1 = obj;
-ctx.value2 = obj2;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.value2 = arg2;
+ctx.proc = proc;
 ctx.pc = 2;
 return 0;
 case 10:
-ctx.value1 = obj;
-ctx.value2 = obj2;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.value2 = arg2;
+ctx.proc = proc;
 ctx.pc = 2;
 return 0;
 case 16:
-ctx.value1 = obj;
-ctx.value2 = obj2;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.value2 = arg2;
+ctx.proc = proc;
 ctx.pc = 2;
 return 0;
 case 44:
-ctx.value1 = obj;
-ctx.value2 = obj2;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.value2 = arg2;
+ctx.proc = proc;
 ctx.pc = 2;
 return 0;
 default:
-return super.match2(vmm, obj, obj2, ctx);
+return super.match2(proc, arg1, arg2, ctx);
 }
 }
 
-	public Object apply4(ModuleMethod vmm, Object obj, Object obj2, Object obj3, Object obj4) {
+	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
 try {
-switch (vmm.selector) {
+switch (proc.selector) {
 case 9:
 {
-$main.addToComponents(obj, obj2, obj3, obj4);
+$main.addToComponents(arg1, arg2, arg3, arg4);
 return Values.empty;
 }
 case 14:
-{ Contact_Us frame = $main;
+{ Contact_Us screen = $main;
 Component component;
 try {
-component = (Component) obj;
+component = (Component) arg1;
 } catch (ClassCastException e) {
-throw new WrongType(e, "dispatchEvent", 1, obj);
+throw new WrongType(e, "dispatchEvent", 1, arg1);
 }
-String str;
+String componentName;
 try {
-str = (String) obj2;
+componentName = (String) arg2;
 } catch (ClassCastException e) {
-throw new WrongType(e, "dispatchEvent", 2, obj2);
+throw new WrongType(e, "dispatchEvent", 2, arg2);
 }
-String str2;
+String eventName;
 try {
-str2 = (String) obj3;
+eventName = (String) arg3;
 } catch (ClassCastException e) {
-throw new WrongType(e, "dispatchEvent", 3, obj3);
+throw new WrongType(e, "dispatchEvent", 3, arg3);
 }
-Object[] pArr;
+Object[] args;
 try {
-pArr = (Object[]) obj4;
+args = (Object[]) arg4;
 } catch (ClassCastException e) {
-throw new WrongType(e, "dispatchEvent", 4, obj4);
+throw new WrongType(e, "dispatchEvent", 4, arg4);
 }
-return frame.dispatchEvent(component, str, str2, pArr) ? Boolean.TRUE : Boolean.FALSE;}
+return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;}
 case 15:
-{ Contact_Us frame = $main;
+{ Contact_Us screen = $main;
 Component component;
 try {
-component = (Component) obj;
+component = (Component) arg1;
 } catch (ClassCastException e) {
-throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 }
-String str;
+String eventName;
 try {
-str = (String) obj2;
+eventName = (String) arg2;
 } catch (ClassCastException e) {
-throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 }
-boolean z;
+boolean notAlreadyHandled;
 try {
 // Scheme truthiness: only the Boolean.FALSE object counts as false, so null or any other value
 // yields true.
-z = obj3 != Boolean.FALSE;
+notAlreadyHandled = arg3 != Boolean.FALSE;
 } catch (ClassCastException e) {
-throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
 }
-Object[] pArr;
+Object[] args;
 try {
-pArr = (Object[]) obj4;
+args = (Object[]) arg4;
 } catch (ClassCastException e) {
-throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 }
-frame.dispatchGenericEvent(component, str, z, pArr);
+screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 return Values.empty;}
 default:
-return super.apply4(vmm, obj, obj2, obj3, obj4);
+return super.apply4(proc, arg1, arg2, arg3, arg4);
 }
 } catch (Throwable undeclared$) {
 throw rethrow$(undeclared$);
 }
 }
 
-	public int match4(ModuleMethod vmm, Object obj, Object obj2, Object obj3, Object obj4, CallContext ctx) {
-switch (vmm.selector) {
+	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+switch (proc.selector) {
 case 9:
-ctx.value1 = obj;
-ctx.value2 = obj2;
-ctx.value3 = obj3;
-ctx.value4 = obj4;
-ctx.proc = vmm;
+ctx.value1 = arg1;
+ctx.value2 = arg2;
+ctx.value3 = arg3;
+ctx.value4 = arg4;
+ctx.proc = proc;
 ctx.pc = 4;
 return 0;
 case 14:
-if (obj instanceof Contact_Us) {
-ctx.value1 = obj;
-if (obj2 instanceof Component) {
-ctx.value2 = obj2;
-if (obj3 instanceof String) {
-ctx.value3 = obj3;
-if (obj4 instanceof String) {
-ctx.value4 = obj4;
-ctx.proc = vmm;
+if (arg1 instanceof Contact_Us) {
+ctx.value1 = arg1;
+if (arg2 instanceof Component) {
+ctx.value2 = arg2;
+if (arg3 instanceof String) {
+ctx.value3 = arg3;
+if (arg4 instanceof String) {
+ctx.value4 = arg4;
+ctx.proc = proc;
 ctx.pc = 4;
 return 0;
 }
@@ -557,17 +557,17 @@ return -786429;
 return -786430;
 }
 return -786431;case 15:
-if (obj instanceof Contact_Us) {
-ctx.value1 = obj;
-if (obj2 instanceof Component) {
-ctx.value2 = obj2;
-if (obj3 instanceof String) {
-ctx.value3 = obj3;
+if (arg1 instanceof Contact_Us) {
+ctx.value1 = arg1;
+if (arg2 instanceof Component) {
+ctx.value2 = arg2;
+if (arg3 instanceof String) {
+ctx.value3 = arg3;
 // The fourth argument is accepted without a type check here. apply4 casts it to Object[] and
 // reports WrongType for position 4 if that fails.
 if (true) {
-ctx.value4 = obj4;
-ctx.proc = vmm;
+ctx.value4 = arg4;
+ctx.proc = proc;
 ctx.pc = 4;
 return 0;
 }
@@ -578,7 +578,7 @@ return -786429;
 return -786430;
 }
 return -786431;default:
-return super.match4(vmm, obj, obj2, obj3, obj4, ctx);
+return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 }
 }
 

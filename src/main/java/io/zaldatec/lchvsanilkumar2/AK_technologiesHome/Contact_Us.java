@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -725,15 +724,11 @@ public class Contact_Us extends Form implements Runnable {
   // -------------------------------------------------
 
   public Object Button1$Click() {
-    Object result;
-
     runtime.setThisForm();
 
     // The number must be set before MakePhoneCall, and it is coerced to text on the way in.
     runtime.setAndCoerceProperty$Ex(symPhoneCall1, symPhoneNumber, phoneNumberValue, symText);
-    result = runtime.callComponentMethod(symPhoneCall1, symMakePhoneCall, LList.Empty, LList.Empty);
-
-    return result;
+    return runtime.callComponentMethod(symPhoneCall1, symMakePhoneCall, LList.Empty, LList.Empty);
   }
 
   // -------------------------------------------------
@@ -867,8 +862,6 @@ public class Contact_Us extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] argsArray$Mn) {
     try {
       LList symbols = LList.makeList(argsArray$Mn, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -878,7 +871,7 @@ public class Contact_Us extends Form implements Runnable {
         // order before appending.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
     }
@@ -892,9 +885,7 @@ public class Contact_Us extends Form implements Runnable {
     // Returns the class's simple name, e.g. Button for
     // com.google.appinventor.components.runtime.Button. A null component throws
     // NullPointerException.
-    final Object component$Mnarg;
-    component$Mnarg = component;
-    return component$Mnarg.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   // ----------------------------------------
@@ -910,11 +901,9 @@ public class Contact_Us extends Form implements Runnable {
   // ----------------------------------------
 
   public void addToFormEnvironment(final Symbol name$Mnarg, Object value) {
-    Object value$Mnarg;
-    value$Mnarg = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, form$Mnenvironment, value$Mnarg }));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, form$Mnenvironment, value }));
     // A second put under the same name replaces the earlier binding.
-    form$Mnenvironment.put(name$Mnarg, value$Mnarg);
+    form$Mnenvironment.put(name$Mnarg, value);
   }
 
   // ----------------------------------------
@@ -951,10 +940,8 @@ public class Contact_Us extends Form implements Runnable {
   // ----------------------------------------
 
   public void addToGlobalVarEnvironment(final Symbol name$Mnarg, Object value) {
-    Object value$Mnarg;
-    value$Mnarg = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, global$Mnvar$Mnenvironment, value$Mnarg }));
-    global$Mnvar$Mnenvironment.put(name$Mnarg, value$Mnarg);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name$Mnarg, value);
   }
 
   // ----------------------------------------
@@ -962,11 +949,8 @@ public class Contact_Us extends Form implements Runnable {
   // ----------------------------------------
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    Object component$Mnname$Mnarg, event$Mnname$Mnarg;
-    component$Mnname$Mnarg = component$Mnname;
-    event$Mnname$Mnarg = event$Mnname;
     // Prepends a (component . event) pair, so the list is newest first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname$Mnarg, event$Mnname$Mnarg), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   // ----------------------------------------
@@ -975,15 +959,10 @@ public class Contact_Us extends Form implements Runnable {
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
       Object init$Mnthunk) {
-    Object container$Mnname$Mnarg, component$Mntype$Mnarg, component$Mnname$Mnarg, init$Mnthunk$Mnarg;
-    container$Mnname$Mnarg = container$Mnname;
-    component$Mntype$Mnarg = component$Mntype;
-    component$Mnname$Mnarg = component$Mnname;
-    init$Mnthunk$Mnarg = init$Mnthunk;
     // Prepends (container type name thunk). $define reverses the list before use, so declaration
     // order decides creation order.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mnarg, component$Mntype$Mnarg, component$Mnname$Mnarg,
-        init$Mnthunk$Mnarg), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
   }
 
   // ----------------------------------------
@@ -991,11 +970,8 @@ public class Contact_Us extends Form implements Runnable {
   // ----------------------------------------
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object var$Mnarg, val$Mnthunk$Mnarg;
-    var$Mnarg = var;
-    val$Mnthunk$Mnarg = val$Mnthunk;
     // Prepends (var thunk). The thunk is not called here; $define calls it once components exist.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnarg, val$Mnthunk$Mnarg), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   // ----------------------------------------
@@ -1003,10 +979,8 @@ public class Contact_Us extends Form implements Runnable {
   // ----------------------------------------
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk$Mnarg;
-    thunk$Mnarg = thunk;
     // Prepends the thunk. $define reverses the list and forces each entry in queue order.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mnarg, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   // ----------------------------------------
@@ -1024,16 +998,14 @@ public class Contact_Us extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object ex$Mnarg;
-      ex$Mnarg = ex;
       // getMessage is invoked by name, so any object with that method is accepted. A null message
       // is passed on as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$Mnarg, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // The alert title is the error type of a YailRuntimeError, or "Runtime Error" for anything
       // else, with an "End Application" button.
       RuntimeErrorAlert.alert(Contact_Us.this,
           message == null ? null : message.toString(),
-          ex$Mnarg instanceof YailRuntimeError ? ((YailRuntimeError) ex$Mnarg).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
@@ -1052,9 +1024,8 @@ public class Contact_Us extends Form implements Runnable {
     // name all give false.
     boolean result;
 
-    SimpleSymbol component$Mnname$Mnsymbol;
     // The symbol must equal the one bound by addToFormEnvironment for the component, e.g. Button1.
-    component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName$Mnarg);
+    SimpleSymbol component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName$Mnarg);
     if (isBoundInFormEnvironment(component$Mnname$Mnsymbol)) {
       // Identity check: the event is handled only when it comes from the very object bound under
       // that name. An event from any other object reporting the same name is ignored and returns
@@ -1112,8 +1083,7 @@ public class Contact_Us extends Form implements Runnable {
     // Runs a generic handler for every component of one class. The symbol is any$<class simple
     // name>$<event>, e.g. any$Button$Click for a Button's Click. Failures are reported here and
     // nothing is returned.
-    SimpleSymbol event$Mnsymbol;
-    event$Mnsymbol = misc.string$To$Symbol(
+    SimpleSymbol event$Mnsymbol = misc.string$To$Symbol(
         strings.stringAppend(new Object[] { "any$", getSimpleName(component$Mnarg), "$", eventName$Mnarg }));
     Object handler = lookupInFormEnvironment(event$Mnsymbol);
     // The one-argument lookup yields false for an unbound name, so false means no generic handler
@@ -1151,12 +1121,9 @@ public class Contact_Us extends Form implements Runnable {
     // Returns the procedure bound under the full event name, or false when there is none. The name
     // built here must match the symbols bound in run(), such as Button1$Click or
     // Notifier1$AfterChoosing. Null names are passed on as null.
-    Object component$Mnname$Mnarg, event$Mnname$Mnarg;
-    component$Mnname$Mnarg = component$Mnname;
-    event$Mnname$Mnarg = event$Mnname;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        component$Mnname$Mnarg == null ? null : component$Mnname$Mnarg.toString(),
-        event$Mnname$Mnarg == null ? null : event$Mnname$Mnarg.toString())));
+        component$Mnname == null ? null : component$Mnname.toString(),
+        event$Mnname == null ? null : event$Mnname.toString())));
   }
 
   /**

@@ -469,9 +469,7 @@ public class Database extends Form implements Runnable {
 
   // get-simple-name
   public String getSimpleName(Object component) {
-    final Object component$Mnarg;
-    component$Mnarg = component;
-    return component$Mnarg.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   // android-log-form: log messages are suppressed.
@@ -480,10 +478,8 @@ public class Database extends Form implements Runnable {
 
   // add-to-form-environment
   public void addToFormEnvironment(final Symbol name$Mnarg, Object value) {
-    Object value$Mnarg;
-    value$Mnarg = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, form$Mnenvironment, value$Mnarg }));
-    form$Mnenvironment.put(name$Mnarg, value$Mnarg);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name$Mnarg, value);
   }
 
   // lookup-in-form-environment, with a default or false
@@ -506,45 +502,30 @@ public class Database extends Form implements Runnable {
 
   // add-to-global-var-environment
   public void addToGlobalVarEnvironment(final Symbol name$Mnarg, Object value) {
-    Object value$Mnarg;
-    value$Mnarg = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, global$Mnvar$Mnenvironment, value$Mnarg }));
-    global$Mnvar$Mnenvironment.put(name$Mnarg, value$Mnarg);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name$Mnarg, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name$Mnarg, value);
   }
 
   // add-to-events: queued newest first.
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    Object component$Mnname$Mnarg, event$Mnname$Mnarg;
-    component$Mnname$Mnarg = component$Mnname;
-    event$Mnname$Mnarg = event$Mnname;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname$Mnarg, event$Mnname$Mnarg), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   // add-to-components: queued newest first.
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
       Object init$Mnthunk) {
-    Object container$Mnname$Mnarg, component$Mntype$Mnarg, component$Mnname$Mnarg, init$Mnthunk$Mnarg;
-    container$Mnname$Mnarg = container$Mnname;
-    component$Mntype$Mnarg = component$Mntype;
-    component$Mnname$Mnarg = component$Mnname;
-    init$Mnthunk$Mnarg = init$Mnthunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mnarg, component$Mntype$Mnarg, component$Mnname$Mnarg,
-        init$Mnthunk$Mnarg), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
   }
 
   // add-to-global-vars
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object var$Mnarg, val$Mnthunk$Mnarg;
-    var$Mnarg = var;
-    val$Mnthunk$Mnarg = val$Mnthunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnarg, val$Mnthunk$Mnarg), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   // add-to-form-do-after-creation
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk$Mnarg;
-    thunk$Mnarg = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mnarg, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   // send-error
@@ -555,12 +536,10 @@ public class Database extends Form implements Runnable {
   // process-exception: shows the runtime error alert.
   public void processException(Object ex) {
     try {
-      Object ex$Mnarg;
-      ex$Mnarg = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$Mnarg, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(Database.this,
           message == null ? null : message.toString(),
-          ex$Mnarg instanceof YailRuntimeError ? ((YailRuntimeError) ex$Mnarg).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
@@ -573,8 +552,7 @@ public class Database extends Form implements Runnable {
       Object[] args$Mnarg) {
     boolean result;
 
-    SimpleSymbol component$Mnname$Mnsymbol;
-    component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName$Mnarg);
+    SimpleSymbol component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName$Mnarg);
     if (isBoundInFormEnvironment(component$Mnname$Mnsymbol)) {
       if (lookupInFormEnvironment(component$Mnname$Mnsymbol) == component$Mnarg) {
         Object eventHandler = lookupHandler(componentName$Mnarg, eventName$Mnarg);
@@ -611,8 +589,7 @@ public class Database extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component$Mnarg, String eventName$Mnarg, boolean notAlreadyHandled,
       Object[] args$Mnarg) {
-    SimpleSymbol event$Mnsymbol;
-    event$Mnsymbol = misc.string$To$Symbol(
+    SimpleSymbol event$Mnsymbol = misc.string$To$Symbol(
         strings.stringAppend(new Object[] { "any$", getSimpleName(component$Mnarg), "$", eventName$Mnarg }));
     Object handler = lookupInFormEnvironment(event$Mnsymbol);
     if (handler != Boolean.FALSE) {
@@ -637,12 +614,9 @@ public class Database extends Form implements Runnable {
 
   // lookup-handler
   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-    Object component$Mnname$Mnarg, event$Mnname$Mnarg;
-    component$Mnname$Mnarg = component$Mnname;
-    event$Mnname$Mnarg = event$Mnname;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        component$Mnname$Mnarg == null ? null : component$Mnname$Mnarg.toString(),
-        event$Mnname$Mnarg == null ? null : event$Mnname$Mnarg.toString())));
+        component$Mnname == null ? null : component$Mnname.toString(),
+        event$Mnname == null ? null : event$Mnname.toString())));
   }
 
   // Builds the form from what run() queued: components, globals, form properties, Initialize.
