@@ -311,7 +311,7 @@ public class Contact_Us extends Form implements Runnable {
   static final SimpleSymbol symTitlebarTextColor;
   static final PairWithPosition titleBarColorPos;
   static final PairWithPosition titleBarColorListPos;
-  static final IntNum channel240;
+  static final IntNum rgb240;
   static final SimpleSymbol symTitleBarColor;
   static final SimpleSymbol symUnselectedColor;
   static final SimpleSymbol symSelectedColor;
@@ -481,7 +481,7 @@ public class Contact_Us extends Form implements Runnable {
       symOptionsMenuIconColor = (SimpleSymbol) new SimpleSymbol("OptionsMenuIconColor").readResolve();
       titlebarTextColorValue = IntNum.make(-16777216);
       symTitlebarTextColor = (SimpleSymbol) new SimpleSymbol("TitlebarTextColor").readResolve();
-      channel240 = IntNum.make(240);
+      rgb240 = IntNum.make(240);
       symTitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       symUnselectedColor = (SimpleSymbol) new SimpleSymbol("UnselectedColor").readResolve();
       symSelectedColor = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
@@ -671,7 +671,7 @@ public class Contact_Us extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symContactUs, symTitleBarColor,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3(channel240, channel240, channel240), titleBarColorListPos, "make a list")),
+                LList.list3(rgb240, rgb240, rgb240), titleBarColorListPos, "make a list")),
             titleBarColorPos, "make-color"), symNumber);
     runtime.setAndCoerceProperty$Ex(symContactUs, symTitlebarTextColor, titlebarTextColorValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symContactUs, symOptionsMenuIconColor, optionsMenuIconColorValue, symNumber);
@@ -680,12 +680,12 @@ public class Contact_Us extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBottomNavigation1, symBackgroundColor,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3(channel240, channel240, channel240), navBackgroundListPos, "make a list")),
+                LList.list3(rgb240, rgb240, rgb240), navBackgroundListPos, "make a list")),
             navBackgroundColorPos, "make-color"), symNumber);
     runtime.setAndCoerceProperty$Ex(symContactUs, symBackgroundColor,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3(channel240, channel240, channel240), formBackgroundListPos, "make a list")),
+                LList.list3(rgb240, rgb240, rgb240), formBackgroundListPos, "make a list")),
             formBackgroundColorPos, "make-color"), symNumber);
     // The ids 1 to 5 given here are the values Bottom_Navigation1$ItemSelected compares against.
     // Changing one means changing the matching branch there.

@@ -193,7 +193,7 @@ public class Database extends Form implements Runnable {
   static final IntNum index3 = IntNum.make(3);
   static final IntNum index4 = IntNum.make(4);
   static final IntNum index5 = IntNum.make(5);
-  static final IntNum channel240 = IntNum.make(240);
+  static final IntNum rgb240 = IntNum.make(240);
   static final IntNum rgb115 = IntNum.make(115);
   static final IntNum rgb105 = IntNum.make(105);
   static final IntNum rgb255 = IntNum.make(255);
@@ -245,7 +245,7 @@ public class Database extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symDatabase, symTitleBarColor,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3(channel240, channel240, channel240), anyAnyAnyTypes, "make a list")),
+                LList.list3(rgb240, rgb240, rgb240), anyAnyAnyTypes, "make a list")),
             listTypes, "make-color"), symNumber);
     runtime.setAndCoerceProperty$Ex(symDatabase, symTitlebarTextColor, black, symNumber);
     runtime.setAndCoerceProperty$Ex(symDatabase, symOptionsMenuIconColor, black, symNumber);
@@ -254,12 +254,12 @@ public class Database extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBottomNavigation1, symBackgroundColor,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3(channel240, channel240, channel240), anyAnyAnyTypes, "make a list")),
+                LList.list3(rgb240, rgb240, rgb240), anyAnyAnyTypes, "make a list")),
             listTypes, "make-color"), symNumber);
     runtime.setAndCoerceProperty$Ex(symDatabase, symBackgroundColor,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3(channel240, channel240, channel240), anyAnyAnyTypes, "make a list")),
+                LList.list3(rgb240, rgb240, rgb240), anyAnyAnyTypes, "make a list")),
             listTypes, "make-color"), symNumber);
     runtime.callComponentMethod(symBottomNavigation1, symAddItem, LList.list3(index1, "Home", "homeb.png"), navItemTypes);
     runtime.callComponentMethod(symBottomNavigation1, symAddItem, LList.list3(index2, "BT", "bluetooth_b.png"), navItemTypes);
@@ -740,7 +740,6 @@ public class Database extends Form implements Runnable {
 
   // Queues the components that the handlers use and registers each handled event for $define.
   public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
     final String _strMod = "com.google.youngandroid.runtime";
 
     ((Runnable) require.find(_strMod)).run();

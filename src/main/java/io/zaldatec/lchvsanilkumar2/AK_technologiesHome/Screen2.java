@@ -574,8 +574,6 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public final void run(CallContext $ctx) {
-    // Values written to $result are discarded when this is entered through run().
-    Consumer $result = $ctx.consumer;
     final String _strMod = "com.google.youngandroid.runtime";
 
     ((Runnable) require.find(_strMod)).run();

@@ -443,7 +443,7 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum index5 = IntNum.make(5);
   static final IntNum index6 = IntNum.make(6);
   static final IntNum code200 = IntNum.make(200);
-  static final IntNum channel240 = IntNum.make(240);
+  static final IntNum rgb240 = IntNum.make(240);
   static final IntNum rgb255 = IntNum.make(255);
   static final IntNum rgb105 = IntNum.make(105);
   static final IntNum rgb115 = IntNum.make(115);
@@ -657,15 +657,15 @@ public class Screen7 extends Form implements Runnable {
     // The bars and both menus, as on Contact_Us.
     runtime.setAndCoerceProperty$Ex(symBottomNavigation1, symSelectedColor,
         runtime.getProperty$1(symBottomNavigation1, symUnselectedColor), symNumber);
-    runtime.setAndCoerceProperty$Ex(symScreen7, symTitleBarColor, makeColor(channel240, channel240, channel240),
+    runtime.setAndCoerceProperty$Ex(symScreen7, symTitleBarColor, makeColor(rgb240, rgb240, rgb240),
         symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen7, symTitlebarTextColor, black, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen7, symOptionsMenuIconColor, black, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen7, symDrawerArrowIconColor, black, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen7, symNavigationIconColor, black, symNumber);
     runtime.setAndCoerceProperty$Ex(symBottomNavigation1, symBackgroundColor,
-        makeColor(channel240, channel240, channel240), symNumber);
-    runtime.setAndCoerceProperty$Ex(symScreen7, symBackgroundColor, makeColor(channel240, channel240, channel240),
+        makeColor(rgb240, rgb240, rgb240), symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen7, symBackgroundColor, makeColor(rgb240, rgb240, rgb240),
         symNumber);
     runtime.callComponentMethod(symBottomNavigation1, symAddItem, LList.list3(index1, "Home", "homeb.png"), navItemTypes);
     runtime.callComponentMethod(symBottomNavigation1, symAddItem, LList.list3(index2, "BT", "bluetooth_b.png"), navItemTypes);
@@ -1752,7 +1752,6 @@ public class Screen7 extends Form implements Runnable {
 
   // Queues the globals, the components and the handled events for $define (no REPL here).
   public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
     final String _strMod = "com.google.youngandroid.runtime";
 
     ((Runnable) require.find(_strMod)).run();
